@@ -135,7 +135,7 @@ public final class GameCanvas extends Canvas implements CommandListener {
         }
 
         if (AppUtils.isTouchDevice()) {
-            this.centerY = midlet.settings.topInset + midlet.gameData.levelNameImage.getHeight() / 2 + midlet.settings.sprites / 4;
+            this.centerY = midlet.settings.bottomOffset + midlet.gameData.levelNameImage.getHeight() / 2 + midlet.settings.itemGap / 4;
         } else {
             this.centerY = midlet.gameData.levelNameImage.getHeight() / 2;
         }
@@ -279,11 +279,11 @@ public final class GameCanvas extends Canvas implements CommandListener {
             this.overlayImages[3] = this.overlayImages[2] = this.overlayImages[1] = this.overlayImages[0] = null;
             this.overlayPressedImages[3] = this.overlayPressedImages[2] = this.overlayPressedImages[1] = this.overlayPressedImages[0] = null;
             if (AppUtils.isTouchDevice()) {
-                this.buttonY[0] = this.buttonY[1] = this.midlet.settings.topInset + this.midlet.gameData.levelNameImage.getHeight() / 2 + this.midlet.settings.sprites / 4;
+                this.buttonY[0] = this.buttonY[1] = this.midlet.settings.bottomOffset + this.midlet.gameData.levelNameImage.getHeight() / 2 + this.midlet.settings.itemGap / 4;
             } else {
                 this.buttonY[0] = this.buttonY[1] = this.midlet.gameData.levelNameImage.getHeight() / 2;
             }
-            this.buttonY[2] = this.buttonY[3] = this.midlet.settings.linePath - this.midlet.gameData.resetBackSelImage.getHeight() / 2;
+            this.buttonY[2] = this.buttonY[3] = this.midlet.settings.screenHeight - this.midlet.gameData.resetBackSelImage.getHeight() / 2;
             this.buttonX[0] = 3 * this.midlet.settings.screenWidth / 4 - 3 * this.midlet.gameData.helpSelImage.getWidth() / 4;
             this.buttonX[1] = 3 * this.midlet.settings.screenWidth / 4 + 3 * this.midlet.gameData.tutorialSelImage.getWidth() / 4;
             this.buttonX[2] = 3 * this.midlet.settings.screenWidth / 4;
@@ -384,7 +384,7 @@ public final class GameCanvas extends Canvas implements CommandListener {
     protected final void paint(Graphics g) {
         System.gc();
         g.setColor(0);
-        g.fillRect(0, 0, this.midlet.settings.screenWidth, this.midlet.settings.linePath);
+        g.fillRect(0, 0, this.midlet.settings.screenWidth, this.midlet.settings.screenHeight);
         g.setColor(255, 255, 255);
         if (this.screenTooSmall) {
             g.setColor(0);
@@ -404,14 +404,14 @@ public final class GameCanvas extends Canvas implements CommandListener {
 
             if (this.currentScreen != this.screenNames[0] && this.currentScreen != this.screenNames[1] && this.currentScreen != this.screenNames[4] && this.currentScreen != this.screenNames[5]) {
                 if (this.currentScreen == this.screenNames[2]) {
-                    g.drawImage(this.midlet.gameData.levelBackgroundImage, this.midlet.settings.screenWidth / 2, this.midlet.settings.linePath / 2, 3);
+                    g.drawImage(this.midlet.gameData.levelBackgroundImage, this.midlet.settings.screenWidth / 2, this.midlet.settings.screenHeight / 2, 3);
                     this.midlet.progressTracker.paint(g);
                     g.drawImage(this.midlet.gameData.levelNameImage, this.midlet.settings.screenWidth / 4, this.centerY, 3);
                     g.drawImage(this.midlet.gameData.levelModeImages[this.midlet.currentMode], this.midlet.settings.screenWidth / 4, this.centerY, 3);
                     this.midlet.menuScreen.paint(g);
                 } else if (this.currentScreen == this.screenNames[6]) {
-                    g.drawImage(this.midlet.gameData.gameBgImage, this.midlet.settings.screenWidth / 2, this.midlet.settings.linePath / 2, 3);
-                    this.midlet.playScreen.paintItems(g);
+                    g.drawImage(this.midlet.gameData.gameBgImage, this.midlet.settings.screenWidth / 2, this.midlet.settings.screenHeight / 2, 3);
+                    this.midlet.playScreen.paint(g);
                 }
             } else {
                 this.paintLevel(g);
@@ -421,7 +421,7 @@ public final class GameCanvas extends Canvas implements CommandListener {
                 this.purchasePending = false;
                 this.midlet.menuScreen.clearAll();
                 this.currentScreen = this.screenNames[2];
-                this.midlet.progressTracker.setup(this.midlet.gameData.levelSelBgImage, this.midlet.gameData.lockImage, this.midlet.settings.screenWidth, this.midlet.settings.linePath, this.midlet.pointerX, this.midlet.pointerY, this.midlet.totalLevels[this.midlet.currentMode]);
+                this.midlet.progressTracker.setup(this.midlet.gameData.levelSelBgImage, this.midlet.gameData.lockImage, this.midlet.settings.screenWidth, this.midlet.settings.screenHeight, this.midlet.pointerX, this.midlet.pointerY, this.midlet.maxAttempts[this.midlet.currentMode]);
                 this.layoutButtons();
                 this.midlet.display.setCurrent(this);
             }
@@ -430,14 +430,14 @@ public final class GameCanvas extends Canvas implements CommandListener {
             if (AppUtils.isTouchDevice()) {
                 if (this.currentScreen == this.screenNames[0] || this.currentScreen == this.screenNames[1] || this.currentScreen == this.screenNames[4] || this.currentScreen == this.screenNames[5]) {
                     this.bottomBarTop = 2;
-                    this.topBarTop = this.midlet.settings.linePath - this.topBarHeight;
+                    this.topBarTop = this.midlet.settings.screenHeight - this.topBarHeight;
                 } else if (this.currentScreen == this.screenNames[2]) {
                     this.bottomBarTop = 0;
-                    this.topBarTop = this.midlet.settings.linePath - this.midlet.gameData.resetBackImage.getHeight() - this.topBarHeight;
+                    this.topBarTop = this.midlet.settings.screenHeight - this.midlet.gameData.resetBackImage.getHeight() - this.topBarHeight;
                 }
 
                 if (this.currentScreen != this.screenNames[6]) {
-                    AppUtils.setPanelBounds(this.midlet.settings.screenWidth, this.midlet.settings.linePath, this.bottomBarTop, this.topBarTop + this.topBarHeight);
+                    AppUtils.setPanelBounds(this.midlet.settings.screenWidth, this.midlet.settings.screenHeight, this.bottomBarTop, this.topBarTop + this.topBarHeight);
                     AppUtils.setBottomPanelSize(this.midlet.settings.screenWidth, this.bottomBarHeight);
                     AppUtils.setTopPanelSize(this.midlet.settings.screenWidth, this.topBarHeight);
                     AppUtils.paintTopBar(g);
@@ -475,16 +475,16 @@ public final class GameCanvas extends Canvas implements CommandListener {
 
     protected final void paintLevel(Graphics g) {
         g.setFont(this.font);
-        g.drawImage(this.midlet.gameData.gameBgImage, this.midlet.settings.screenWidth / 2, this.midlet.settings.linePath / 2, 3);
+        g.drawImage(this.midlet.gameData.gameBgImage, this.midlet.settings.screenWidth / 2, this.midlet.settings.screenHeight / 2, 3);
         g.drawImage(this.midlet.gameData.levelNameImage, this.midlet.settings.screenWidth / 2, this.downImages[2].getHeight() / 2, 3);
         g.drawImage(this.midlet.gameData.levelImage, this.midlet.settings.screenWidth / 2 - this.midlet.gameData.levelImage.getWidth() / 2, this.downImages[2].getHeight() / 2, 3);
         g.setColor(0, 0, 255);
         g.drawString(this.levelData.layoutType + 1 + "", this.midlet.settings.screenWidth / 2 + this.midlet.gameData.levelUnselectedImages[this.levelData.layoutType].getWidth() / 4, this.downImages[2].getHeight() / 2 - this.font.getHeight() / 2, 0);
         this.levelRenderer.paint(g);
         if (this.currentScreen == this.screenNames[0]) {
-            g.drawImage(this.midlet.gameData.wellDoneImage, this.midlet.settings.screenWidth / 2, this.midlet.settings.linePath / 2 + 20, 3);
+            g.drawImage(this.midlet.gameData.wellDoneImage, this.midlet.settings.screenWidth / 2, this.midlet.settings.screenHeight / 2 + 20, 3);
         } else if (this.currentScreen == this.screenNames[1]) {
-            g.drawImage(this.midlet.gameData.failedImage, this.midlet.settings.screenWidth / 2, this.midlet.settings.linePath / 2 + 20, 3);
+            g.drawImage(this.midlet.gameData.failedImage, this.midlet.settings.screenWidth / 2, this.midlet.settings.screenHeight / 2 + 20, 3);
         }
 
         this.midlet.menuScreen.paint(g);
@@ -535,7 +535,7 @@ public final class GameCanvas extends Canvas implements CommandListener {
             if (!AppUtils.isTopPressed() && !AppUtils.isBottomPressed()) {
                 if (this.currentScreen == this.screenNames[5]) {
                     this.levelRenderer.onPointerOutside(x, y);
-                    if (this.midlet.playScreen.midlet.size() <= 0) {
+                    if (this.midlet.playScreen.selectedIds.size() <= 0) {
                         this.midlet.menuScreen.updateSelection(x, y);
                     }
                 } else {
@@ -577,7 +577,7 @@ public final class GameCanvas extends Canvas implements CommandListener {
             if (!AppUtils.isTopPressed() && !AppUtils.isBottomPressed()) {
                 if (this.currentScreen == this.screenNames[5]) {
                     this.levelRenderer.onPointerPressed(x, y);
-                    if (this.midlet.playScreen.midlet.size() <= 0) {
+                    if (this.midlet.playScreen.selectedIds.size() <= 0) {
                         this.midlet.menuScreen.clearIfMissed(x, y);
                     }
                 } else if (this.currentScreen == this.screenNames[2]) {
@@ -597,11 +597,11 @@ public final class GameCanvas extends Canvas implements CommandListener {
     private void handleSelection() {
         this.selectedLabel = this.midlet.menuScreen.getSelectedLabel();
         if (this.selectedLabel != "N/A") {
-            if (this.midlet.settings.nodeIdList) {
+            if (this.midlet.settings.soundOn) {
                 this.midlet.soundPlayer.stopAndPlayTap(1);
             }
 
-            this.midlet.settings.checkSegment();
+            this.midlet.settings.update();
         }
 
         if (this.selectedLabel == "Tap To Play") {
@@ -634,7 +634,7 @@ public final class GameCanvas extends Canvas implements CommandListener {
                         renderer.addLine(this.levelData.edges[index]);
                     }
                 } else if (this.levelData.layoutType >= 75) {
-                    this.levelData.setDimsLevels75To99();
+                    this.levelData.setDimsLevels75To99Alt();
                 } else if (this.levelData.layoutType >= 50 && this.levelData.layoutType < 75) {
                     this.levelData.setDimsLevels50To74Alt();
                 } else if (this.levelData.layoutType >= 25 && this.levelData.layoutType < 50) {
@@ -664,11 +664,11 @@ public final class GameCanvas extends Canvas implements CommandListener {
             if ((this.midlet.currentMode == 0 || this.levelIndex >= this.maxLevelsPerPlay - 1) && this.midlet.currentMode != 0 && AppUtils.isTouchDevice()) {
                 this.midlet.display.setCurrent(this.buyAlert);
             } else {
-                if (this.midlet.settings.nodeIdList) {
+                if (this.midlet.settings.soundOn) {
                     this.midlet.soundPlayer.releasePlayers();
                 }
 
-                if (this.levelIndex != this.midlet.totalLevels[this.midlet.currentMode] - 1) {
+                if (this.levelIndex != this.midlet.maxAttempts[this.midlet.currentMode] - 1) {
                     this.levelIndex += 1;
                 }
 
@@ -693,7 +693,7 @@ public final class GameCanvas extends Canvas implements CommandListener {
                             renderer.addLine(this.levelData.edges[index]);
                         }
                     } else if (this.levelData.layoutType >= 75) {
-                        this.levelData.setDimsLevels75To99();
+                        this.levelData.setDimsLevels75To99Alt();
                     } else if (this.levelData.layoutType >= 50 && this.levelData.layoutType < 75) {
                         this.levelData.setDimsLevels50To74Alt();
                     } else if (this.levelData.layoutType >= 25 && this.levelData.layoutType < 50) {
@@ -758,7 +758,7 @@ public final class GameCanvas extends Canvas implements CommandListener {
                     renderer.addLine(this.levelData.edges[index]);
                 }
             } else if (this.levelData.layoutType >= 75) {
-                this.levelData.setDimsLevels75To99();
+                this.levelData.setDimsLevels75To99Alt();
             } else if (this.levelData.layoutType >= 50 && this.levelData.layoutType < 75) {
                 this.levelData.setDimsLevels50To74Alt();
             } else if (this.levelData.layoutType >= 25 && this.levelData.layoutType < 50) {
@@ -778,7 +778,7 @@ public final class GameCanvas extends Canvas implements CommandListener {
                 this.midlet.display.setCurrent(this);
             }
 
-            if (this.midlet.settings.nodeIdList) {
+            if (this.midlet.settings.soundOn) {
                 this.midlet.soundPlayer.releasePlayers();
             }
 
@@ -794,11 +794,11 @@ public final class GameCanvas extends Canvas implements CommandListener {
             this.midlet.menuScreen.clearAll();
             this.layoutButtons();
         } else if (this.selectedLabel == "Main Menu") {
-            this.midlet.settings.midlet = this.midlet.settings.pathIndex[0];
+            this.midlet.settings.currentScreen = this.midlet.settings.screenNames[0];
             this.midlet.menuScreen.clearAll();
             this.currentScreen = null;
             this.timerPaused = false;
-            this.midlet.settings.reset();
+            this.midlet.settings.setupMenuScreen();
             if (AppUtils.isTouchDevice()) {
                 AppUtils.showScreen(this.midlet.settings);
             } else {
@@ -810,13 +810,13 @@ public final class GameCanvas extends Canvas implements CommandListener {
             this.layoutButtons();
             this.midlet.display.setCurrent(this.midlet.resultScreen);
             this.timerPaused = false;
-            this.midlet.resetCanvas();
+            this.midlet.loadAttempts();
         } else if (this.midlet.progressTracker.selected != -1) {
-            if (this.midlet.settings.nodeIdList) {
+            if (this.midlet.settings.soundOn) {
                 this.midlet.soundPlayer.stopAndPlayTap(1);
             }
 
-            this.midlet.settings.checkSegment();
+            this.midlet.settings.update();
             if (this.midlet.progressTracker.selected < this.midlet.levelUnlocked[this.midlet.currentMode]) {
                 if ((this.midlet.currentMode == 0 || this.midlet.progressTracker.selected >= this.maxLevelsPerPlay) && this.midlet.currentMode != 0 && AppUtils.isTouchDevice()) {
                     this.midlet.display.setCurrent(this.buyAlert);
@@ -826,7 +826,7 @@ public final class GameCanvas extends Canvas implements CommandListener {
                     this.midlet.resultScreen.currentScreen = this.midlet.resultScreen.screenNames[4];
                     this.midlet.resultScreen.layoutButtons();
                     this.midlet.optionsScreen.layoutType = this.midlet.progressTracker.selected;
-                    this.midlet.playScreen.layoutItems();
+                    this.midlet.playScreen.reset();
                     int index;
                     if (this.midlet.currentMode != 0 && this.midlet.currentMode != 5) {
                         if (this.midlet.currentMode == 2 || this.midlet.currentMode == 4) {
@@ -846,7 +846,7 @@ public final class GameCanvas extends Canvas implements CommandListener {
                                 renderer.addLine(this.levelData.edges[index]);
                             }
                         } else if (this.levelData.layoutType >= 75) {
-                            this.levelData.setDimsLevels75To99();
+                            this.levelData.setDimsLevels75To99Alt();
                         } else if (this.levelData.layoutType >= 50 && this.levelData.layoutType < 75) {
                             this.levelData.setDimsLevels50To74Alt();
                         } else if (this.levelData.layoutType >= 25 && this.levelData.layoutType < 50) {
@@ -874,8 +874,8 @@ public final class GameCanvas extends Canvas implements CommandListener {
             }
         } else if (this.selectedLabel == "ResetAllLevels") {
             if (this.midlet.levelUnlocked[this.midlet.currentMode] > 1) {
-                this.midlet.settings.midlet = this.midlet.settings.pathIndex[6];
-                this.midlet.settings.reload();
+                this.midlet.settings.currentScreen = this.midlet.settings.screenNames[6];
+                this.midlet.settings.setupHelpScreen();
                 if (AppUtils.isTouchDevice()) {
                     AppUtils.showScreen(this.midlet.settings);
                 } else {
@@ -885,20 +885,20 @@ public final class GameCanvas extends Canvas implements CommandListener {
                 this.midlet.display.setCurrent(this.alreadyResetAlert);
             }
         } else if (this.selectedLabel == "BackFromLevel") {
-            this.midlet.settings.midlet = this.midlet.settings.pathIndex[5];
+            this.midlet.settings.currentScreen = this.midlet.settings.screenNames[5];
             this.midlet.menuScreen.clearAll();
             this.currentScreen = null;
-            this.midlet.settings.reset();
+            this.midlet.settings.setupMenuScreen();
             if (AppUtils.isTouchDevice()) {
                 AppUtils.showScreen(this.midlet.settings);
             } else {
                 this.midlet.display.setCurrent(this.midlet.settings);
             }
         } else if (this.selectedLabel == "HelpTutorial") {
-            this.midlet.settings.midlet = this.midlet.settings.pathIndex[2];
+            this.midlet.settings.currentScreen = this.midlet.settings.screenNames[2];
             this.midlet.menuScreen.clearAll();
-            this.midlet.settings.reset();
-            this.midlet.settings.lineEnds = 0;
+            this.midlet.settings.setupMenuScreen();
+            this.midlet.settings.pageIndex = 0;
             if (AppUtils.isTouchDevice()) {
                 AppUtils.showScreen(this.midlet.settings);
             } else {
@@ -936,8 +936,8 @@ public final class GameCanvas extends Canvas implements CommandListener {
                         } else {
                             this.extraLives = 0;
                             if (!this.timerUsed) {
-                                this.midlet.settings.midlet = this.midlet.settings.pathIndex[7];
-                                this.midlet.settings.reload();
+                                this.midlet.settings.currentScreen = this.midlet.settings.screenNames[7];
+                                this.midlet.settings.setupHelpScreen();
                                 if (AppUtils.isTouchDevice()) {
                                     AppUtils.showScreen(this.midlet.settings);
                                 } else {
@@ -967,8 +967,8 @@ public final class GameCanvas extends Canvas implements CommandListener {
                 }
             }
         } else if (this.selectedLabel == "Information") {
-            this.midlet.settings.midlet = this.midlet.settings.pathIndex[7];
-            this.midlet.settings.reload();
+            this.midlet.settings.currentScreen = this.midlet.settings.screenNames[7];
+            this.midlet.settings.setupHelpScreen();
             if (AppUtils.isTouchDevice()) {
                 AppUtils.showScreen(this.midlet.settings);
             } else {
@@ -976,15 +976,15 @@ public final class GameCanvas extends Canvas implements CommandListener {
             }
         } else if (this.selectedLabel == "Hint" && this.currentScreen == this.screenNames[5]) {
             if (!AppUtils.isTouchDevice()) {
-                this.midlet.playScreen.onTick = true;
-                this.midlet.playScreen.showHint(this.midlet.currentMode, this.midlet.resultScreen.levelIndex);
+                this.midlet.playScreen.pathReady = true;
+                this.midlet.playScreen.loadPath(this.midlet.currentMode, this.midlet.resultScreen.levelIndex);
                 this.currentScreen = this.screenNames[6];
             } else {
                 if (this.hintCount <= 0) {
                     this.hintCount = 0;
                     if (!this.hintUsed) {
-                        this.midlet.settings.midlet = this.midlet.settings.pathIndex[7];
-                        this.midlet.settings.reload();
+                        this.midlet.settings.currentScreen = this.midlet.settings.screenNames[7];
+                        this.midlet.settings.setupHelpScreen();
                         if (AppUtils.isTouchDevice()) {
                             AppUtils.showScreen(this.midlet.settings);
                         } else {
@@ -994,8 +994,8 @@ public final class GameCanvas extends Canvas implements CommandListener {
                 }
 
                 if (this.hintCount > 0) {
-                    this.midlet.playScreen.onTick = true;
-                    this.midlet.playScreen.showHint(this.midlet.currentMode, this.midlet.resultScreen.levelIndex);
+                    this.midlet.playScreen.pathReady = true;
+                    this.midlet.playScreen.loadPath(this.midlet.currentMode, this.midlet.resultScreen.levelIndex);
                     this.currentScreen = this.screenNames[6];
                     if (!this.hintUsed) {
                         --this.hintCount;
@@ -1016,7 +1016,7 @@ public final class GameCanvas extends Canvas implements CommandListener {
 
         AppUtils.setTopPressed(false);
         AppUtils.setBottomPressed(false);
-        this.midlet.settings.initLineStates();
+        this.midlet.settings.startTimer();
         MenuCanvas2.hidden = false;
         MenuCanvas2.touchPending = false;
         MenuCanvas2.touchReleased = false;
@@ -1050,7 +1050,7 @@ public final class GameCanvas extends Canvas implements CommandListener {
         }
 
         if (!AppUtils.isGamePaused()) {
-            this.midlet.settings.checkNodeHits();
+            this.midlet.settings.stopTimer();
         }
 
     }
@@ -1069,7 +1069,7 @@ public final class GameCanvas extends Canvas implements CommandListener {
         } else {
             this.currentScreen = this.screenNames[2];
             this.midlet.menuScreen.clearAll();
-            this.midlet.progressTracker.setup(this.midlet.gameData.levelSelBgImage, this.midlet.gameData.lockImage, this.midlet.settings.screenWidth, this.midlet.settings.linePath, this.midlet.pointerX, this.midlet.pointerY, this.midlet.totalLevels[this.midlet.currentMode]);
+            this.midlet.progressTracker.setup(this.midlet.gameData.levelSelBgImage, this.midlet.gameData.lockImage, this.midlet.settings.screenWidth, this.midlet.settings.screenHeight, this.midlet.pointerX, this.midlet.pointerY, this.midlet.maxAttempts[this.midlet.currentMode]);
             this.layoutButtons();
             this.midlet.display.setCurrent(this);
         }

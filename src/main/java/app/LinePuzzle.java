@@ -319,7 +319,7 @@ public final class LinePuzzle implements CommandListener {
 		if (selectedIds.size() != 0) {
 			paintSelected(g);
 		}
-		if (!playing && midlet.resultScreen.state == midlet.resultScreen.states[5]) {
+		if (!playing && midlet.resultScreen.currentScreen == midlet.resultScreen.screenNames[5]) {
 			if (segEndXList.size() == requiredCount) {
 				try {
 					if (midlet.settings.soundOn) {
@@ -329,7 +329,7 @@ public final class LinePuzzle implements CommandListener {
 				} catch (Exception ex2) {
 					System.out.println("menu1111" + ex2);
 				}
-				midlet.resultScreen.state = midlet.resultScreen.states[0];
+				midlet.resultScreen.currentScreen = midlet.resultScreen.screenNames[0];
 				midlet.menuScreen.reset();
 
 				if (midlet.levelUnlocked[midlet.currentMode] > midlet.resultScreen.levelIndex + 1) {
@@ -358,7 +358,7 @@ public final class LinePuzzle implements CommandListener {
 				} catch (Exception ex2) {
 					System.out.println("menu1111" + ex2);
 				}
-				midlet.resultScreen.state = midlet.resultScreen.states[1];
+				midlet.resultScreen.currentScreen = midlet.resultScreen.screenNames[1];
 				midlet.menuScreen.reset();
 				midlet.resultScreen.layoutButtons();
 
@@ -458,7 +458,7 @@ public final class LinePuzzle implements CommandListener {
 			pendingIds.removeAllElements();
 			selectedIds.removeAllElements();
 			initLineStates();
-			midlet.resultScreen.state = midlet.resultScreen.states[5];
+			midlet.resultScreen.currentScreen = midlet.resultScreen.screenNames[5];
 			midlet.resultScreen.layoutButtons();
 		}
 	}
@@ -707,8 +707,8 @@ public final class LinePuzzle implements CommandListener {
 			} else {
 				midlet.currentMode ++;
 			}
-			midlet.settings.state = midlet.settings.states[4];
-			midlet.settings.layoutButtons();
+			midlet.settings.currentScreen = midlet.settings.screenNames[4];
+			midlet.settings.setupMenuScreen();
 			midlet.display.setCurrent(midlet.settings);
 		}
 	}

@@ -82,7 +82,7 @@ public final class MenuCanvas extends Canvas
          lineCount = lines.size();
          
          textY = 100;
-         visibleLines = (this.owner.settings.resetHelpLayout - (textY << 1)) / (font.getHeight() + 2);
+         visibleLines = (this.owner.settings.screenHeight - (textY << 1)) / (font.getHeight() + 2);
          visibleLines -= 4 ;
          cursor = visibleLines - 1;
          scrollMax = lineCount - visibleLines;
@@ -122,7 +122,7 @@ public final class MenuCanvas extends Canvas
 			 return;
 	    }
         	
-    	 g.drawImage(owner.gameData.gameBgImage, owner.settings.screenWidth/2, owner.settings.resetHelpLayout/2,Graphics.HCENTER | Graphics.VCENTER);
+    	 g.drawImage(owner.gameData.gameBgImage, owner.settings.screenWidth/2, owner.settings.screenHeight/2,Graphics.HCENTER | Graphics.VCENTER);
                 		
     	 if(playPressed)
     	 {
@@ -182,7 +182,7 @@ public final class MenuCanvas extends Canvas
       if(AppUtils.isEnabled())
       {
     	  // taskbar and borders...
-		  AppUtils.setLayout(owner.settings.screenWidth, owner.settings.resetHelpLayout,0,555 + owner.settings.topOffset);
+		  AppUtils.setLayout(owner.settings.screenWidth, owner.settings.screenHeight,0,555 + owner.settings.topOffset);
 		  AppUtils.setTopBarSize(owner.settings.screenWidth,owner.settings.bottomOffset);
 		  AppUtils.setBottomBarSize(owner.settings.screenWidth,owner.settings.topOffset);	
 	      AppUtils.drawTaskbar(g);     
@@ -209,7 +209,7 @@ public final class MenuCanvas extends Canvas
     	
     	 if(!dragged && !AppUtils.isTopBarPressed() && !AppUtils.isBottomBarPressed())
 	     { 
-	        	if(y> (12*owner.settings.resetHelpLayout/100) +5 + owner.gameData.bgImage.getHeight()/2 && y<555)
+	        	if(y> (12*owner.settings.screenHeight/100) +5 + owner.gameData.bgImage.getHeight()/2 && y<555)
 	        {
 	        	 
 	                if( this.pointerY > lastY)
@@ -255,17 +255,17 @@ public final class MenuCanvas extends Canvas
     	    	    	
         if(x > playX - owner.gameData.bgImage.getWidth()/2 && x < playX + owner.gameData.bgImage.getWidth()/2 && y> buttonY - owner.gameData.bgImage.getHeight()/2 && y < buttonY + owner.gameData.bgImage.getHeight()/2 && playPressed)
         {		
-         	 if(owner.settings.countItems)
+         	 if(owner.settings.soundOn)
         		 this.owner.soundPlayer.stopAndPlayTap(1);        		    		
         	 
-        	 this.owner.settings.resetState();
+        	 this.owner.settings.update();
         	 
         	 playPressed = false;        
         	 updateScroll();        
         	     	        	
         	 this.owner.settings.currentScreen = this.owner.settings.screenNames[0];
         	 this.owner.menuScreen.clearAll();
-    		 this.owner.settings.initScreen();      
+    		 this.owner.settings.setupMenuScreen();      
     		 
     		 if(AppUtils.isEnabled())
         	      AppUtils.showScreen(this.owner.settings);		
@@ -274,17 +274,17 @@ public final class MenuCanvas extends Canvas
 	      }		
 	      else if(x > buttonX - owner.gameData.resetBackSelImage.getWidth()/2 && x < buttonX + owner.gameData.resetBackSelImage.getWidth()/2 && y> buttonY - owner.gameData.resetBackSelImage.getHeight()/2 && y < buttonY + owner.gameData.resetBackSelImage.getHeight()/2 && levelsPressed)
 		  {      	                	
-        	  if(owner.settings.countItems)   
+        	  if(owner.settings.soundOn)   
 	      	    this.owner.soundPlayer.stopAndPlayTap(1);
         	  
-	      	this.owner.settings.resetState();
+	      	this.owner.settings.update();
 			
        		levelsPressed  = false;
        		updateScroll();
 	        this.owner.menuScreen.clearAll();
 	        this.owner.resultScreen.currentScreen = this.owner.resultScreen.screenNames[2];
 	    		    	   	    	  
-     		this.owner.progressTracker.setup(owner.gameData.levelSelBgImage, owner.gameData.lockImage, owner.settings.screenWidth, owner.settings.resetHelpLayout, this.owner.pointerX,this.owner.pointerY,owner.maxAttempts[owner.currentMode] );   
+     		this.owner.progressTracker.setup(owner.gameData.levelSelBgImage, owner.gameData.lockImage, owner.settings.screenWidth, owner.settings.screenHeight, this.owner.pointerX,this.owner.pointerY,owner.maxAttempts[owner.currentMode] );   
      		this.owner.resultScreen.layoutButtons();
      		
      		if(AppUtils.isEnabled())
@@ -352,7 +352,7 @@ public final class MenuCanvas extends Canvas
  	 {		
 		 AppUtils.setTopBarPressed(false);
          AppUtils.setBottomBarPressed(false);
- 		 owner.settings.resumeScreen();
+ 		 owner.settings.startTimer();
 		 MenuCanvas2.hidden = false;	
 		 this.playPressed = false;
  	 }
@@ -362,7 +362,7 @@ public final class MenuCanvas extends Canvas
 	    MenuCanvas2.hidden = true;	
 	    
 	    if(!AppUtils.isOverlayShown())
-	       owner.settings.pauseScreen();
+	       owner.settings.stopTimer();
 	     
 	 }
 }

@@ -505,11 +505,11 @@ protected final void paint(Graphics g) {
             g.setColor(0);
         g.fillRect(0, 0, getWidth(), getHeight());
         g.setColor(255, 255, 255);
-        g.setFont(AppFonts.defaultFont);
-        g.fillRoundRect(0, getHeight() / 2 - AppFonts.defaultFont.getHeight(), getWidth(), AppFonts.defaultFont.getHeight()<<2, 20, 20);
+        g.setFont(MenuCanvas.font);
+        g.fillRoundRect(0, getHeight() / 2 - MenuCanvas.font.getHeight(), getWidth(), MenuCanvas.font.getHeight()<<2, 20, 20);
         g.setColor(0);
         g.drawString("No se admite en este modo", getWidth() / 2, getHeight() / 2, Graphics.TOP | Graphics.HCENTER);
-        g.drawString("Continúa en el modo de retrato", getWidth() / 2, getHeight() / 2 + AppFonts.defaultFont.getHeight(), Graphics.TOP | Graphics.HCENTER);
+        g.drawString("Continúa en el modo de retrato", getWidth() / 2, getHeight() / 2 + MenuCanvas.font.getHeight(), Graphics.TOP | Graphics.HCENTER);
         return;
     }
     else{
@@ -1002,6 +1002,15 @@ protected final void hideNotify() {
     hidden = true;
     if(!AppUtils.isRunningInBackground()) {
         stopTimer();
+    }
+}
+
+/**
+ * Starts the vibration for a selection when vibration is on.
+ */
+public final void update() {
+    if(vibrationOn) {
+        startVibration();
     }
 }
 

@@ -83,8 +83,8 @@ public class StartMidlet extends MIDlet
 		  
 	  if(SettingsStore.soundFlags.length>0)
 	  {
-		  settings.countItems = SettingsStore.soundFlags[0];
-		  settings.setupItems = SettingsStore.vibrationFlags[0];
+		  settings.soundOn = SettingsStore.soundFlags[0];
+		  settings.vibrationOn = SettingsStore.vibrationFlags[0];
 	  }
 	  
 	  this.optionsScreen = new GraphLayout(this) ;
@@ -117,6 +117,8 @@ public class StartMidlet extends MIDlet
 		
 
 	  this.loadDataText();	  
+	  settings.currentScreen = settings.screenNames[0];
+	  settings.setupMenuScreen();
       this.display.setCurrent( this.titleScreen);
 	}
 	
@@ -183,7 +185,7 @@ public class StartMidlet extends MIDlet
 	
 	public void destroyApp( boolean unconditional )
 	{		
-		boolean soundRem = settings.countItems, vibrRem = settings.setupItems;
+		boolean soundRem = settings.soundOn, vibrRem = settings.vibrationOn;
 		try
 		{  	        
 			 this.settingsStore.load();	

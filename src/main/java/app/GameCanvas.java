@@ -808,7 +808,6 @@ public final class GameCanvas extends Canvas implements CommandListener {
             this.midlet.menuScreen.clearAll();
             this.currentScreen = this.screenNames[2];
             this.layoutButtons();
-            this.midlet.display.setCurrent(this.midlet.resultScreen);
             this.timerPaused = false;
             this.midlet.loadAttempts();
         } else if (this.midlet.progressTracker.selected != -1) {

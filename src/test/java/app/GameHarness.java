@@ -3,6 +3,8 @@ package app;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
+import javax.microedition.lcdui.Alert;
+import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.Displayable;
 
 import static org.junit.Assert.assertSame;
@@ -10,7 +12,9 @@ import static org.junit.Assert.assertSame;
 import org.junit.BeforeClass;
 import org.microemu.MIDletBridge;
 import org.microemu.app.Headless;
+import org.microemu.device.DeviceDisplay;
 import org.microemu.device.DeviceFactory;
+import org.microemu.device.impl.Rectangle;
 import org.microemu.device.impl.InputMethodImpl;
 
 /** Starts the real StartMidlet in Headless MicroEmulator and drives it as the host does. */
@@ -47,12 +51,10 @@ public abstract class GameHarness {
 
     /** The labels of a menu's items, as the player sees them. */
     protected static String labels(TouchMenu menu) throws Exception {
-        java.lang.reflect.Field f = TouchMenu.class.getDeclaredField("labels");
-        f.setAccessible(true);
-        return String.join(",", (String[]) f.get(menu));
+        return String.join(",", (String[]) field(menu, "labels"));
     }
 
-    private static Object field(Object o, String name) throws Exception {
+    protected static Object field(Object o, String name) throws Exception {
         java.lang.reflect.Field f = o.getClass().getDeclaredField(name);
         f.setAccessible(true);
         return f.get(o);
@@ -68,6 +70,67 @@ public abstract class GameHarness {
             }
         }
         throw new AssertionError("no " + label + " in " + String.join(",", names));
+    }
+
+    /** The image the menu shows for the item with this label. */
+    protected static Object icon(TouchMenu menu, String label) throws Exception {
+        String[] names = (String[]) field(menu, "labels");
+        for (int i = 0; i < names.length; i++)
+            if (label.equals(names[i])) return ((Object[]) field(menu, "pressImages"))[i];
+        throw new AssertionError("no " + label);
+    }
+
+    /** Presses a command of the current screen, as the host's soft key does. */
+    protected static void press(Object owner, String commandField) throws Exception {
+        final Command c = (Command) field(owner, commandField);
+        final Displayable d = midlet.display.getCurrent();
+        midlet.display.callSerially(() -> MIDletBridge.getMIDletAccess(midlet).getDisplayAccess().commandAction(c, d));
+        settle();
+    }
+
+    /** Gives the device screen another size, as the host's Resize does. */
+    protected static void resize(int w, int h) throws Exception {
+        DeviceDisplay display = DeviceFactory.getDevice().getDeviceDisplay();
+        for (String name : new String[] {"displayRectangle", "displayPaintable"}) {
+            Rectangle r = (Rectangle) field(display, name);
+            r.width = w;
+            r.height = h;
+        }
+        midlet.display.callSerially(() -> MIDletBridge.getMIDletAccess(midlet).getDisplayAccess().sizeChanged());
+        settle();
+    }
+
+    /** Back to the main menu, as the game's own Main Menu buttons go there. */
+    protected static void toMainMenu() throws Exception {
+        midlet.display.callSerially(() -> {
+            midlet.menuScreen.clearAll();
+            midlet.settings.currentScreen = midlet.settings.screenNames[0];
+            midlet.resultScreen.currentScreen = null;
+            midlet.settings.setupMenuScreen();
+            midlet.display.setCurrent(midlet.settings);
+        });
+        waitFor(midlet.settings, 5000);
+    }
+
+    /** The node ids of a level's winning trail, as data.txt holds them. */
+    protected static int[] trail(int group, int level) {
+        String data = midlet.dataText.toString();
+        int at = data.indexOf("#" + group + "-" + level + ">");
+        String[] ids = data.substring(at + 1, data.indexOf('#', at + 1)).split(">");
+        int[] nodes = new int[ids.length - 1];
+        for (int i = 1; i < ids.length; i++) nodes[i - 1] = Integer.parseInt(ids[i]);
+        return nodes;
+    }
+
+    /** The colour the screen shows at a point, as the host last painted it. */
+    protected static int pixel(int x, int y) {
+        int[] rgb = new int[1];
+        DeviceFactory.getDevice().getDeviceDisplay().getDisplayImage().getRGB(rgb, 0, 1, x, y, 1, 1);
+        return rgb[0] & 0xFFFFFF;
+    }
+
+    protected static String alertText() {
+        return ((Alert) midlet.display.getCurrent()).getString();
     }
 
     protected static void tapMenu(String label) throws Exception {
@@ -94,10 +157,21 @@ public abstract class GameHarness {
         assertSame(midlet.resultScreen, midlet.display.getCurrent());
     }
 
-    /** Taps a level's cell in the grid (0-based), in its four columns. */
+    /** Taps a level's cell in the grid (0-based), in its four columns, dragging the grid up to it first. */
     protected static void tapLevel(int level) throws Exception {
         int cell = midlet.gameData.levelSelBgImage.getWidth() + 10;
-        tap(5 + cell / 2 + cell * (level % 4), midlet.pointerX - 10 + cell / 2 + cell * (level / 4));
+        int x = 5 + cell / 2 + cell * (level % 4);
+        if ((Integer) field(midlet.progressTracker, "scrollTop") + cell * (level / 4) > 500) {
+            input().pointerPressed(x, 500);
+            settle();
+            for (int i = 0; i < 4; i++) {
+                input().pointerDragged(x, 250 + i);
+                settle();
+            }
+            input().pointerReleased(x, 253);
+            settle();
+        }
+        tap(x, (Integer) field(midlet.progressTracker, "scrollTop") + cell * (level / 4));
     }
 
     /** Opens a level from the grid and starts it. */

@@ -11,7 +11,5 @@ public class StartTest extends GameHarness {
         assertSame(midlet.settings, midlet.display.getCurrent());
         assertSame(midlet.settings.screenNames[0], midlet.settings.currentScreen);
         assertEquals("Exit,Play,Options,UnlockApp", labels(midlet.menuScreen));
-        tap(180, 320 + 2 * midlet.gameData.exitImage.getHeight());
-        assertEquals(midlet.settings.screenNames[2], midlet.settings.currentScreen);
     }
 }

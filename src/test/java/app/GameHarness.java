@@ -20,12 +20,14 @@ import org.microemu.device.impl.InputMethodImpl;
 /** Starts the real StartMidlet in Headless MicroEmulator and drives it as the host does. */
 public abstract class GameHarness {
     protected static StartMidlet midlet;
+    protected static GameCanvas game;
 
     @BeforeClass
     public static void startGame() throws Exception {
         if (midlet != null) return;
         Headless.main(new String[] {"--appclassloader", "system", "--resizableDevice", "360", "640", "app.StartMidlet"});
         midlet = (StartMidlet) MIDletBridge.getCurrentMIDlet();
+        game = midlet.resultScreen;
         waitFor(midlet.settings, 20000);
     }
 
@@ -161,16 +163,7 @@ public abstract class GameHarness {
     protected static void tapLevel(int level) throws Exception {
         int cell = midlet.gameData.levelSelBgImage.getWidth() + 10;
         int x = 5 + cell / 2 + cell * (level % 4);
-        if ((Integer) field(midlet.progressTracker, "scrollTop") + cell * (level / 4) > 500) {
-            input().pointerPressed(x, 500);
-            settle();
-            for (int i = 0; i < 4; i++) {
-                input().pointerDragged(x, 250 + i);
-                settle();
-            }
-            input().pointerReleased(x, 253);
-            settle();
-        }
+        while ((Integer) field(midlet.progressTracker, "scrollTop") + cell * (level / 4) > 500) swipe(x, 500, 250);
         tap(x, (Integer) field(midlet.progressTracker, "scrollTop") + cell * (level / 4));
     }
 
@@ -179,6 +172,16 @@ public abstract class GameHarness {
         tapLevel(level);
         tapMenu("Tap To Play");
         assertSame(midlet.resultScreen.screenNames[5], midlet.resultScreen.currentScreen);
+    }
+
+    /** A finger drawn straight up or down the screen. */
+    protected static void swipe(int x, int fromY, int toY) throws Exception {
+        input().pointerPressed(x, fromY);
+        settle();
+        input().pointerDragged(x, toY);
+        settle();
+        input().pointerReleased(x, toY);
+        settle();
     }
 
     /** One stroke through these nodes of the level on screen, finger down from first to last. */

@@ -46,7 +46,6 @@ public class HintTest extends GameHarness {
         for (int round = 0; round < 2; round++) {
             playLevel(0);
             tapMenu("Hint");
-            GameCanvas game = midlet.resultScreen;
             assertSame(game.screenNames[6], game.currentScreen);
             waitUntil(() -> midlet.playScreen.pathIndex == 1, 5000);
             waitUntil(() -> game.currentScreen == game.screenNames[5], 15000);

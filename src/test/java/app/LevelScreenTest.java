@@ -10,12 +10,9 @@ import org.junit.Before;
 import org.junit.Test;
 
 public class LevelScreenTest extends GameHarness {
-    GameCanvas game;
-
     @Before
     public void atMainMenu() throws Exception {
         toMainMenu();
-        game = midlet.resultScreen;
     }
 
     @Test
@@ -65,12 +62,7 @@ public class LevelScreenTest extends GameHarness {
         assertTrue(((String) lines.elementAt(0)).startsWith("1. Double Trouble con"));
         // With the host's font every mode's instructions fit on the screen: a drag leaves them whole.
         assertTrue(lines.size() <= (Integer) field(help, "visibleLines"));
-        input().pointerPressed(180, 400);
-        settle();
-        input().pointerDragged(180, 300);
-        settle();
-        input().pointerReleased(180, 300);
-        settle();
+        swipe(180, 400, 300);
         assertEquals(0, field(help, "scrollOffset"));
         int buttonY = (Integer) field(help, "buttonY");
         tap((Integer) field(help, "buttonX"), buttonY);

@@ -10,12 +10,9 @@ import org.junit.Before;
 import org.junit.Test;
 
 public class PlayTest extends GameHarness {
-    GameCanvas game;
-
     @Before
     public void atMainMenu() throws Exception {
         toMainMenu();
-        game = midlet.resultScreen;
     }
 
     /** The colour halfway along the first line of a level's trail. */
@@ -36,12 +33,7 @@ public class PlayTest extends GameHarness {
         assertTrue(labels(midlet.menuScreen).contains("Tap To Play"));
         tapMenu("Back To Levels");
         int top = (Integer) field(midlet.progressTracker, "scrollTop");
-        input().pointerPressed(100, 400);
-        settle();
-        input().pointerDragged(100, 250);
-        settle();
-        input().pointerReleased(100, 250);
-        settle();
+        swipe(100, 400, 250);
         assertEquals(top - 150, field(midlet.progressTracker, "scrollTop"));
         assertSame(game.screenNames[2], game.currentScreen);
     }

@@ -9,12 +9,9 @@ import org.junit.Before;
 import org.junit.Test;
 
 public class TimedTest extends GameHarness {
-    GameCanvas game;
-
     @Before
     public void atMainMenu() throws Exception {
         toMainMenu();
-        game = midlet.resultScreen;
     }
 
     @Test

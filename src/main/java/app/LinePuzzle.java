@@ -708,6 +708,7 @@ public final class LinePuzzle implements CommandListener {
 				midlet.currentMode ++;
 			}
 			midlet.settings.currentScreen = midlet.settings.screenNames[4];
+			midlet.menuScreen.clearAll();
 			midlet.settings.setupMenuScreen();
 			midlet.display.setCurrent(midlet.settings);
 		}

@@ -50,6 +50,7 @@ public class LevelScreenTest extends GameHarness {
         assertEquals(5, midlet.currentMode);
         assertSame(midlet.settings, midlet.display.getCurrent());
         assertSame(midlet.settings.screenNames[4], midlet.settings.currentScreen);
+        assertEquals("Main Menu,Begginer,Challenger,Master Pro", labels(midlet.menuScreen));
     }
 
     @Test

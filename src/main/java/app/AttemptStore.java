@@ -30,8 +30,10 @@ public final class AttemptStore {
         try
         {
              RecordStore store = RecordStore.openRecordStore(storeNames[index] , true) ;
+             int numOfRec = store.getNumRecords();
+             store.closeRecordStore();
 
-             if(store.getNumRecords() <= 0)
+             if(numOfRec <= 0)
                   return false;
              else
                   return true ;
@@ -47,9 +49,10 @@ public final class AttemptStore {
 
     protected final void writeAttempt(int type,int levelIndex,int att)
     {
+        RecordStore store = null;
         try
         {
-            RecordStore store = RecordStore.openRecordStore(storeNames[type] , true) ;
+            store = RecordStore.openRecordStore(storeNames[type] , true) ;
             ByteArrayOutputStream baos = new ByteArrayOutputStream() ;
             DataOutputStream dos = new DataOutputStream(baos) ;
             dos.writeInt(levelIndex) ;
@@ -66,6 +69,7 @@ public final class AttemptStore {
         } catch(Exception e)
         {
             System.out.println("Problen in writeInBuyAppOptionDB="+e) ;
+            try { if(store != null) store.closeRecordStore(); } catch(Exception ex) {}
         }
     }
     
@@ -96,6 +100,7 @@ public final class AttemptStore {
 					bais.close();
 			        dis.close();
 				}
+				myRecEnum.destroy();
 				store.closeRecordStore() ;
 	     }
 	     catch(Exception e)

@@ -117,7 +117,7 @@ public final class GameCanvas extends Canvas implements CommandListener {
 
     public final void sizeChanged(int w, int h) {
         // Any size other than the 360x640 portrait layout shows the "not supported" notice
-        if (w != 360 && h != 640) {
+        if (w != 360 || h != 640) {
             this.hideNotify();
             this.screenTooSmall = true;
         } else {

@@ -13023,9 +13023,9 @@ public final class GraphLayout {
                 xs[3] = centerX + 3 * cellWidth / 2;
                 ys[3] = centerY - cellHeight / 4 + margin;
                 xs[4] = centerX - 3 * cellWidth / 2;
-                ys[4] = centerY + cellWidth / 4 + margin;
+                ys[4] = centerY + cellHeight / 4 + margin;
                 xs[5] = centerX - cellWidth / 4;
-                ys[5] = centerY + cellWidth / 4 + margin;
+                ys[5] = centerY + cellHeight / 4 + margin;
                 xs[6] = centerX + cellWidth;
                 ys[6] = centerY + cellHeight/2 + margin;
                 xs[7] = centerX + cellWidth/2;
@@ -15314,7 +15314,7 @@ public final class GraphLayout {
             // interleaved with pairs at ±3/2 cellWidth on y -cellHeight/2 and +cellHeight/2.
             case 87:
                 xs[0] = (centerX - (cellWidth / 2));
-                ys[0] = centerY - cellHeight;
+                ys[0] = (centerY - cellHeight) + margin;
                 xs[1] = (centerX + (cellWidth / 2));
                 ys[1] = (centerY - cellHeight) + margin;
                 xs[2] = (centerX - ((3 * cellWidth) / 2));

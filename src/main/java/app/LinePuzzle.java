@@ -57,6 +57,7 @@ public final class LinePuzzle implements CommandListener {
 	// Double lines: 2 = not crossed yet, 1 = crossed once, 0 = ordinary or done
 	private int[][] lineState;
 	private int[][] lineStateCopy;
+	private int steppedIndex = -1; // the hint step whose double line the copy has counted
 
 	private Alert winAlert;
 	private Command okCommand;
@@ -180,6 +181,7 @@ public final class LinePuzzle implements CommandListener {
 			return;
 
 		lineState = new int[nodeIdList.size()][nodeIdList.size()];
+		lineStateCopy = new int[nodeIdList.size()][nodeIdList.size()];
 
 		for (int a = 0; a < nodeIdList.size(); a++) {
 			for (int b = 0; b < nodeIdList.size(); b++) {
@@ -193,10 +195,11 @@ public final class LinePuzzle implements CommandListener {
 							.parseInt(lineEnds.elementAt(i).toString())] = 2;
 					lineState[Integer.parseInt(lineEnds.elementAt(i).toString())][Integer
 							.parseInt(lineEnds.elementAt(i - 1).toString())] = 2;
-					lineStateCopy = lineState;
 				}
 			}
 		}
+		for (int a = 0; a < lineState.length; a++)
+			System.arraycopy(lineState[a], 0, lineStateCopy[a], 0, lineState.length);
 	}
 
 	public final void paint(Graphics g) {
@@ -253,7 +256,7 @@ public final class LinePuzzle implements CommandListener {
 					if (ys[a] - ys[b] < 10 || ys[b] - ys[a] < 10) {
 						g.setColor(0, 0, 255);
 						if (midlet.currentMode == 2 || midlet.currentMode == 4) {
-							if (i == pathIndex) {
+							if (i == pathIndex && pathIndex != steppedIndex) {
 								if (lineStateCopy[linePath[i]][linePath[i + 1]] == 1
 										|| lineStateCopy[linePath[i + 1]][linePath[i]] == 1) {
 									g.setColor(0, 0, 255);
@@ -282,7 +285,8 @@ public final class LinePuzzle implements CommandListener {
 				selectedIds.addElement(new StringBuffer().append(a).toString());
 				selectedIds.addElement(new StringBuffer().append(b).toString());
 
-				if ((midlet.currentMode == 2 || midlet.currentMode == 4) && i == pathIndex) {
+				if ((midlet.currentMode == 2 || midlet.currentMode == 4) && i == pathIndex && pathIndex != steppedIndex) {
+					steppedIndex = pathIndex;
 					if (lineStateCopy[linePath[i]][linePath[i + 1]] == 2
 							|| lineStateCopy[linePath[i + 1]][linePath[i]] == 2) {
 						lineStateCopy[linePath[i]][linePath[i + 1]] = 1;

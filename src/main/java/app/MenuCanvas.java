@@ -212,7 +212,7 @@ public final class MenuCanvas extends Canvas
 	        	if(y> (12*owner.settings.screenHeight/100) +5 + owner.gameData.bgImage.getHeight()/2 && y<555)
 	        {
 	        	 
-	                if( this.pointerY > lastY)
+	                if( y > this.pointerY)
 	                {
 	                	if(lineCount > visibleLines)
 	                    {
@@ -226,7 +226,7 @@ public final class MenuCanvas extends Canvas
 	                    	}
 	                    }
 	              }
-	              else if(this.pointerY < lastY)
+	              else if(y < this.pointerY)
 	              {
 	                 if(lineCount > visibleLines)
 	 				 {
@@ -240,6 +240,7 @@ public final class MenuCanvas extends Canvas
 	 	                 }
 	 			  }
 	 		  }
+	              this.pointerY = y;
 	          }
 	         
 	    }

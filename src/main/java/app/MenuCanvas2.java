@@ -95,7 +95,7 @@ private int pressY;
  
  public final void sizeChanged(int w, int h) {
   
-         if ((w!=360 && h!=640)) {
+         if ((w!=360 || h!=640)) {
             this.hideNotify();
             resized = true;
         } else {

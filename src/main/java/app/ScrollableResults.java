@@ -81,7 +81,9 @@ public final class ScrollableResults
     	if(AppUtils.hasExtraHeight())
     		this.viewHeight = viewHeight + cellHeight/2;
 		
-    	final int colCount = (gridWidth - margin) / (itemImages[0].getWidth() + gap);
+    	if (this.itemCount == 0)
+    		return; // paint shows "No hay resultados"
+    	final int colCount = Math.max(1, (gridWidth - margin) / (itemImages[0].getWidth() + gap));
 		
     	columns = colCount; // how many columns are in the grid
 		rows = this.itemCount / columns; // how many rows are in the grid
@@ -94,7 +96,7 @@ public final class ScrollableResults
 		scrollMin = (short) (scrollTop + visibleRows * cellHeight);
 		
 		scrollBottom = (short) (scrollTop + rows * cellHeight);
-		gridWidth = (short) (columns * cellHeight);
+		gridWidth = (short) (columns * (cellImage.getWidth() + gap));
 		
 		this.viewHeight = (short) (visibleRows * cellHeight);
 		thumbHeight = (short) (visibleRows * cellHeight/rows*visibleRows);
@@ -151,20 +153,20 @@ public final class ScrollableResults
 									
 									if(midlet.attemptValues[midlet.currentMode][rowStart + col] >= 100)
 										g.drawString(midlet.attemptValues[midlet.currentMode][rowStart + col] + "", 
-												margin + (cellImage.getWidth() + gap) / 2+ (cellImage.getWidth() + gap) * col - (highlightFont.stringWidth(midlet.attemptValues[midlet.currentMode][rowStart + col + 1]+"")/2), rowY + (itemImages[row].getHeight() / 5),0);
+												margin + (cellImage.getWidth() + gap) / 2+ (cellImage.getWidth() + gap) * col - (highlightFont.stringWidth(midlet.attemptValues[midlet.currentMode][rowStart + col]+"")/2), rowY + (itemImages[row].getHeight() / 5),0);
 									else
 										g.drawString(midlet.attemptValues[midlet.currentMode][rowStart + col] + "Intento", 
-												margin + (cellImage.getWidth() + gap) / 2+ (cellImage.getWidth() + gap) * col - (highlightFont.stringWidth(midlet.attemptValues[midlet.currentMode][rowStart + col + 1]+ "Intento")/2), rowY + (itemImages[row].getHeight() / 5),0);
+												margin + (cellImage.getWidth() + gap) / 2+ (cellImage.getWidth() + gap) * col - (highlightFont.stringWidth(midlet.attemptValues[midlet.currentMode][rowStart + col]+ "Intento")/2), rowY + (itemImages[row].getHeight() / 5),0);
 								}
 							}
 							else if(rowStart + col + 1 <= midlet.maxAttempts[midlet.currentMode]){
 								
 								if(midlet.attemptValues[midlet.currentMode][rowStart + col] >= 100)
 									g.drawString(midlet.attemptValues[midlet.currentMode][rowStart + col] + "", 
-											margin + (cellImage.getWidth() + gap) / 2+ (cellImage.getWidth() + gap) * col - (highlightFont.stringWidth(midlet.attemptValues[midlet.currentMode][rowStart + col + 1]+"")/2), rowY + (itemImages[row].getHeight() / 5),0);
+											margin + (cellImage.getWidth() + gap) / 2+ (cellImage.getWidth() + gap) * col - (highlightFont.stringWidth(midlet.attemptValues[midlet.currentMode][rowStart + col]+"")/2), rowY + (itemImages[row].getHeight() / 5),0);
 								else
 									g.drawString(midlet.attemptValues[midlet.currentMode][rowStart + col] + "Intento", 
-											margin + (cellImage.getWidth() + gap) / 2+ (cellImage.getWidth() + gap) * col - (highlightFont.stringWidth(midlet.attemptValues[midlet.currentMode][rowStart + col + 1]+ "Intento")/2), rowY + (itemImages[row].getHeight() / 5),0);
+											margin + (cellImage.getWidth() + gap) / 2+ (cellImage.getWidth() + gap) * col - (highlightFont.stringWidth(midlet.attemptValues[midlet.currentMode][rowStart + col]+ "Intento")/2), rowY + (itemImages[row].getHeight() / 5),0);
 							}	
 
 						}
@@ -182,19 +184,19 @@ public final class ScrollableResults
 									
 									if(midlet.attemptValues[midlet.currentMode][rowStart + col] >= 100)
 										g.drawString(midlet.attemptValues[midlet.currentMode][rowStart + col] + "", 
-												margin + (cellImage.getWidth() + gap) / 2+ (cellImage.getWidth() + gap) * col - (highlightFont.stringWidth(midlet.attemptValues[midlet.currentMode][rowStart + col + 1]+"")/2), rowY + (itemImages[row].getHeight() / 5),0);
+												margin + (cellImage.getWidth() + gap) / 2+ (cellImage.getWidth() + gap) * col - (highlightFont.stringWidth(midlet.attemptValues[midlet.currentMode][rowStart + col]+"")/2), rowY + (itemImages[row].getHeight() / 5),0);
 									else
 										g.drawString(midlet.attemptValues[midlet.currentMode][rowStart + col] + "Intento", 
-												margin + (cellImage.getWidth() + gap) / 2+ (cellImage.getWidth() + gap) * col - (highlightFont.stringWidth(midlet.attemptValues[midlet.currentMode][rowStart + col + 1]+ "Intento")/2), rowY + (itemImages[row].getHeight() / 5),0);
+												margin + (cellImage.getWidth() + gap) / 2+ (cellImage.getWidth() + gap) * col - (highlightFont.stringWidth(midlet.attemptValues[midlet.currentMode][rowStart + col]+ "Intento")/2), rowY + (itemImages[row].getHeight() / 5),0);
 								}
 							}
 							else if(rowStart + col + 1 <= midlet.maxAttempts[midlet.currentMode]){
 								if(midlet.attemptValues[midlet.currentMode][rowStart + col] >= 100)
 									g.drawString(midlet.attemptValues[midlet.currentMode][rowStart + col] + "", 
-											margin + (cellImage.getWidth() + gap) / 2+ (cellImage.getWidth() + gap) * col - (highlightFont.stringWidth(midlet.attemptValues[midlet.currentMode][rowStart + col + 1]+"")/2), rowY + (itemImages[row].getHeight() / 5),0);
+											margin + (cellImage.getWidth() + gap) / 2+ (cellImage.getWidth() + gap) * col - (highlightFont.stringWidth(midlet.attemptValues[midlet.currentMode][rowStart + col]+"")/2), rowY + (itemImages[row].getHeight() / 5),0);
 								else
 									g.drawString(midlet.attemptValues[midlet.currentMode][rowStart + col] + "Intento", 
-											margin + (cellImage.getWidth() + gap) / 2+ (cellImage.getWidth() + gap) * col - (highlightFont.stringWidth(midlet.attemptValues[midlet.currentMode][rowStart + col + 1]+ "Intento")/2), rowY + (itemImages[row].getHeight() / 5),0);
+											margin + (cellImage.getWidth() + gap) / 2+ (cellImage.getWidth() + gap) * col - (highlightFont.stringWidth(midlet.attemptValues[midlet.currentMode][rowStart + col]+ "Intento")/2), rowY + (itemImages[row].getHeight() / 5),0);
 							}
 							
 							
@@ -214,19 +216,19 @@ public final class ScrollableResults
 							else if(rowStart + col + 1 < midlet.levelUnlocked[midlet.currentMode]){
 								if(midlet.attemptValues[midlet.currentMode][rowStart + col] >= 100)
 									g.drawString(midlet.attemptValues[midlet.currentMode][rowStart + col] + "", 
-											margin + (cellImage.getWidth() + gap) / 2+ (cellImage.getWidth() + gap) * col - (highlightFont.stringWidth(midlet.attemptValues[midlet.currentMode][rowStart + col + 1]+"")/2), rowY + (itemImages[row].getHeight() / 5),0);
+											margin + (cellImage.getWidth() + gap) / 2+ (cellImage.getWidth() + gap) * col - (highlightFont.stringWidth(midlet.attemptValues[midlet.currentMode][rowStart + col]+"")/2), rowY + (itemImages[row].getHeight() / 5),0);
 								else
 									g.drawString(midlet.attemptValues[midlet.currentMode][rowStart + col] + "Intento", 
-											margin + (cellImage.getWidth() + gap) / 2+ (cellImage.getWidth() + gap) * col - (highlightFont.stringWidth(midlet.attemptValues[midlet.currentMode][rowStart + col + 1]+ "Intento")/2), rowY + (itemImages[row].getHeight() / 5),0);
+											margin + (cellImage.getWidth() + gap) / 2+ (cellImage.getWidth() + gap) * col - (highlightFont.stringWidth(midlet.attemptValues[midlet.currentMode][rowStart + col]+ "Intento")/2), rowY + (itemImages[row].getHeight() / 5),0);
 							}
 						}
 						else if(rowStart + col + 1 <= midlet.maxAttempts[midlet.currentMode]){
 							if(midlet.attemptValues[midlet.currentMode][rowStart + col] >= 100)
 								g.drawString(midlet.attemptValues[midlet.currentMode][rowStart + col] + "", 
-										margin + (cellImage.getWidth() + gap) / 2+ (cellImage.getWidth() + gap) * col - (highlightFont.stringWidth(midlet.attemptValues[midlet.currentMode][rowStart + col + 1]+"")/2), rowY + (itemImages[row].getHeight() / 5),0);
+										margin + (cellImage.getWidth() + gap) / 2+ (cellImage.getWidth() + gap) * col - (highlightFont.stringWidth(midlet.attemptValues[midlet.currentMode][rowStart + col]+"")/2), rowY + (itemImages[row].getHeight() / 5),0);
 							else
 								g.drawString(midlet.attemptValues[midlet.currentMode][rowStart + col] + "Intento", 
-										margin + (cellImage.getWidth() + gap) / 2+ (cellImage.getWidth() + gap) * col - (highlightFont.stringWidth(midlet.attemptValues[midlet.currentMode][rowStart + col + 1]+ "Intento")/2), rowY + (itemImages[row].getHeight() / 5),0);
+										margin + (cellImage.getWidth() + gap) / 2+ (cellImage.getWidth() + gap) * col - (highlightFont.stringWidth(midlet.attemptValues[midlet.currentMode][rowStart + col]+ "Intento")/2), rowY + (itemImages[row].getHeight() / 5),0);
 						}
 						
 					}
@@ -247,19 +249,19 @@ public final class ScrollableResults
 								
 								if(midlet.attemptValues[midlet.currentMode][rowStart + col] >= 100)
 									g.drawString(midlet.attemptValues[midlet.currentMode][rowStart + col] + "", 
-											margin + (cellImage.getWidth() + gap) / 2+ (cellImage.getWidth() + gap) * col - (highlightFont.stringWidth(midlet.attemptValues[midlet.currentMode][rowStart + col + 1]+"")/2), rowY + (itemImages[row].getHeight() / 5),0);
+											margin + (cellImage.getWidth() + gap) / 2+ (cellImage.getWidth() + gap) * col - (highlightFont.stringWidth(midlet.attemptValues[midlet.currentMode][rowStart + col]+"")/2), rowY + (itemImages[row].getHeight() / 5),0);
 								else
 									g.drawString(midlet.attemptValues[midlet.currentMode][rowStart + col] + "Intento", 
-											margin + (cellImage.getWidth() + gap) / 2+ (cellImage.getWidth() + gap) * col - (highlightFont.stringWidth(midlet.attemptValues[midlet.currentMode][rowStart + col + 1]+ "Intento")/2), rowY + (itemImages[row].getHeight() / 5),0);
+											margin + (cellImage.getWidth() + gap) / 2+ (cellImage.getWidth() + gap) * col - (highlightFont.stringWidth(midlet.attemptValues[midlet.currentMode][rowStart + col]+ "Intento")/2), rowY + (itemImages[row].getHeight() / 5),0);
 							}
 						}
 						else if(rowStart + col + 1 <= midlet.maxAttempts[midlet.currentMode]){
 							if(midlet.attemptValues[midlet.currentMode][rowStart + col] >= 100)
 								g.drawString(midlet.attemptValues[midlet.currentMode][rowStart + col] + "", 
-										margin + (cellImage.getWidth() + gap) / 2+ (cellImage.getWidth() + gap) * col - (highlightFont.stringWidth(midlet.attemptValues[midlet.currentMode][rowStart + col + 1]+"")/2), rowY + (itemImages[row].getHeight() / 5),0);
+										margin + (cellImage.getWidth() + gap) / 2+ (cellImage.getWidth() + gap) * col - (highlightFont.stringWidth(midlet.attemptValues[midlet.currentMode][rowStart + col]+"")/2), rowY + (itemImages[row].getHeight() / 5),0);
 							else
 								g.drawString(midlet.attemptValues[midlet.currentMode][rowStart + col] + "Intento", 
-										margin + (cellImage.getWidth() + gap) / 2+ (cellImage.getWidth() + gap) * col - (highlightFont.stringWidth(midlet.attemptValues[midlet.currentMode][rowStart + col + 1]+ "Intento")/2), rowY + (itemImages[row].getHeight() / 5),0);
+										margin + (cellImage.getWidth() + gap) / 2+ (cellImage.getWidth() + gap) * col - (highlightFont.stringWidth(midlet.attemptValues[midlet.currentMode][rowStart + col]+ "Intento")/2), rowY + (itemImages[row].getHeight() / 5),0);
 						}
 				
 					}

@@ -19,6 +19,7 @@ public final class SettingsStore
     try
     {
      this.store = RecordStore.openRecordStore(storeName,true);
+     this.store.closeRecordStore();
     }
     catch(Exception e)
     {   
@@ -30,10 +31,10 @@ public final class SettingsStore
   {
     try
     {
+         int size = recordCount();
          store = RecordStore.openRecordStore(storeName,true);
          RecordEnumeration enumer = store.enumerateRecords(null,null,true);
          int index = 0;
-         int size = recordCount();
 
          soundFlags = null;
          vibrationFlags = null; 
@@ -54,6 +55,7 @@ public final class SettingsStore
             vibrationFlags[index] = input.readBoolean();
             index++;
          }
+         enumer.destroy();
          store.closeRecordStore();
     }
     catch(Exception e)
@@ -78,6 +80,7 @@ public final class SettingsStore
           store.deleteRecord(recordId);
         }
       }
+      enumer.destroy();
       store.closeRecordStore();
     }
     catch(Exception e)
@@ -91,7 +94,9 @@ public final class SettingsStore
      try
      {
         store = RecordStore.openRecordStore(storeName,true);
-        return store.getNumRecords();
+        int size = store.getNumRecords();
+        store.closeRecordStore();
+        return size;
      }
      catch(Exception e)
      {

@@ -26,6 +26,7 @@ final class SoundPlayer implements PlayerListener
           
                 if(null != tapPlayer)
                 {
+                    tapPlayer.addPlayerListener(this);
                     tapPlayer.setLoopCount(1);
                     tapPlayer.realize();
                     tapPlayer.prefetch();
@@ -39,7 +40,6 @@ final class SoundPlayer implements PlayerListener
 
          tapPlayer.stop();
          tapPlayer.setLoopCount(1);
-         tapPlayer.addPlayerListener(this);
          tapPlayer.realize();
          tapPlayer.prefetch();
          tapPlayer.start();
@@ -63,11 +63,12 @@ final class SoundPlayer implements PlayerListener
                     gameOverPlayer.prefetch();
                 }
             }
-             catch(Exception e){}
-             gameOverPlayer.start();
+             catch(Exception e){e.printStackTrace();}
+             if(gameOverPlayer != null)
+                gameOverPlayer.start();
 
        }
-      catch(Exception e) {}
+      catch(Exception e) {e.printStackTrace();}
     }
 
     public final void playLevelComplete()
@@ -86,8 +87,9 @@ final class SoundPlayer implements PlayerListener
                     levelCompletePlayer.prefetch();
                 }
             }
-             catch(Exception e){}
-         levelCompletePlayer.start();
+             catch(Exception e){e.printStackTrace();}
+         if(levelCompletePlayer != null)
+            levelCompletePlayer.start();
       }
       catch (Exception e) {e.printStackTrace();}
     }
@@ -102,13 +104,13 @@ final class SoundPlayer implements PlayerListener
               levelCompletePlayer.deallocate();
               levelCompletePlayer = null;
            }
-           else if( tapPlayer != null )
+           if( tapPlayer != null )
            {
               tapPlayer.stop();
               tapPlayer.deallocate();
               tapPlayer = null;
            }
-           else if( gameOverPlayer != null )
+           if( gameOverPlayer != null )
            {
               gameOverPlayer.stop();
               gameOverPlayer.deallocate();

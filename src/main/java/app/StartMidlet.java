@@ -133,6 +133,7 @@ public class StartMidlet extends MIDlet
 		{		
 			while( (ch = is.read()) != -1)
 		   		  dataText.append((char)ch);
+			is.close();
 													
 		} 
 		catch ( Exception ex ){System.out.println("Exception is :"+ex); }

@@ -19,6 +19,7 @@ public final class TimerRecords {
 		storeName = "One_TouchTimer&Hint";
 		try {
 			store = RecordStore.openRecordStore(storeName, true);
+			store.closeRecordStore();
 		} catch (Exception e) {
 			System.out.println("Exception in Open RecordStore.");
 		}
@@ -29,9 +30,9 @@ public final class TimerRecords {
 	{
 		try
 		{
+			int nRecords = countRecords();
 			store = RecordStore.openRecordStore(storeName, true);
 			RecordEnumeration re = store.enumerateRecords(null,null,true);
-			int nRecords = countRecords();
 		
 		times = null;
 		counts = null;
@@ -57,6 +58,7 @@ public final class TimerRecords {
 			
 			pos++;	
 		}
+		re.destroy();
 		store.closeRecordStore();
 		}catch (Exception e) 
 		{
@@ -87,7 +89,7 @@ public final class TimerRecords {
 						}
 					}
 				}
-				
+				re.destroy();
 				store.closeRecordStore();
 
 			
@@ -105,6 +107,7 @@ public final class TimerRecords {
 		try{
 			store = RecordStore.openRecordStore(storeName, true);
 			count = store.getNumRecords();
+			store.closeRecordStore();
 		}catch(Exception e){
 			return 0;
 		}

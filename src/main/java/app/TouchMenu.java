@@ -119,6 +119,7 @@ public final class TouchMenu
             {
                if( selectedImages[i] != null )
                {
+                  g.drawImage( selectedImages[i], xPositions[i], yPositions[i] + focusImages[i].getHeight()/2 + 10, Graphics.VCENTER | Graphics.HCENTER );
                   g.drawImage( pressImages[i], xPositions[i], yPositions[i], Graphics.VCENTER | Graphics.HCENTER );
                }
                else
@@ -134,7 +135,7 @@ public final class TouchMenu
                  g.drawImage( normalImages[i],xPositions[i] -(normalImages[i].getWidth()/10), yPositions[i], Graphics.VCENTER | Graphics.HCENTER );
                 if(midlet.settings.currentScreen == midlet.settings.screenNames[0] && i == 0)
                 {
-                  g.drawImage( normalImages[i], xPositions[i], yPositions[i], Graphics.VCENTER | Graphics.HCENTER );
+                  g.drawImage( normalImages[i], xPositions[i] -(normalImages[i].getWidth()/10), yPositions[i], Graphics.VCENTER | Graphics.HCENTER );
                   g.drawImage( focusImages[i], xPositions[i]+focusImages[0].getWidth(), yPositions[i], Graphics.VCENTER | Graphics.HCENTER );
                 }
                 else

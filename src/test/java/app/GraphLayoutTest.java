@@ -52,4 +52,13 @@ public class GraphLayoutTest extends GameHarness {
             }
         }
     }
+
+    @Test
+    public void nodesMeantToShareARowOrMirrorOneDoSo() {
+        GraphLayout g = layout(1, 61);
+        // nodes 3 and 4 stand a quarter cell above and below the middle of nodes 1 and 7
+        assertEquals(g.ys[1] + g.ys[7], g.ys[3] + g.ys[4]);
+        g = layout(1, 87);
+        assertEquals(g.ys[1], g.ys[0]); // the top pair
+    }
 }

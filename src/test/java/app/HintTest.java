@@ -7,9 +7,16 @@ import static org.junit.Assert.assertTrue;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.junit.Before;
 import org.junit.Test;
+import org.microemu.MIDletBridge;
 
 public class HintTest extends GameHarness {
+    @Before
+    public void atMainMenu() throws Exception {
+        toMainMenu();
+    }
+
     @Test
     public void dataHoldsAWinningTrailForEveryLevel() {
         int[] modes = {0, 1, 2};
@@ -53,5 +60,21 @@ public class HintTest extends GameHarness {
             tapMenu("Back To Levels");
             assertSame(game.screenNames[2], game.currentScreen);
         }
+    }
+
+    @Test
+    public void doubleTroubleHintCountsEachCrossingOnceAndLeavesThePlayersLines() throws Exception {
+        openGrid("Master Pro", "Double Trouble");
+        playLevel(0); // trail 3>1>0>1>2: step 1 crosses the double line 0-1 the first time
+        tapMenu("Hint");
+        waitUntil(() -> midlet.playScreen.pathIndex == 1, 5000);
+        // the host paints the hint again while it stays on step 1, as when its window is uncovered
+        midlet.display.callSerially(() -> MIDletBridge.getMIDletAccess(midlet).getDisplayAccess().repaint());
+        settle();
+        assertEquals(1, ((int[][]) field(midlet.playScreen, "lineStateCopy"))[0][1]);
+        assertEquals(2, ((int[][]) field(midlet.playScreen, "lineState"))[0][1]);
+        waitUntil(() -> game.currentScreen == game.screenNames[5], 15000);
+        stroke(trail(2, 0));
+        assertSame(game.screenNames[0], game.currentScreen);
     }
 }

@@ -26,6 +26,29 @@ public class PlayTest extends GameHarness {
     public void levelGridOpensOnlyUnlockedLevelsAndScrolls() throws Exception {
         openGrid("Begginer", "Warm Up");
         int unlocked = midlet.levelUnlocked[0];
+        int[] attempts = midlet.attemptValues[0], kept = {attempts[0], attempts[1]};
+        midlet.levelUnlocked[0] = Math.max(unlocked, 3);
+        attempts[0] = 100; // a won level's count stands centred under its cell, whatever the next one's
+        attempts[1] = 1;
+        int row = (Integer) field(midlet.progressTracker, "scrollTop");
+        int[] span = new int[2];
+        waitUntil(() -> {
+            span[0] = 360;
+            span[1] = 0;
+            for (int x = 5; x < 75; x++)
+                for (int y = row - 30; y < row + 30; y++) {
+                    int c = pixel(x, y);
+                    if (c >> 16 > 0xC0 && (c >> 8 & 0xFF) < 0x80) {
+                        span[0] = Math.min(span[0], x);
+                        span[1] = Math.max(span[1], x);
+                    }
+                }
+            return span[0] < span[1] && span[1] - span[0] < 25; // "100", once the grid is painted again
+        }, 5000);
+        assertEquals(40, (span[0] + span[1]) / 2, 2);
+        midlet.levelUnlocked[0] = unlocked;
+        attempts[0] = kept[0];
+        attempts[1] = kept[1];
         tapLevel(unlocked);
         assertSame(game.screenNames[2], game.currentScreen);
         tapLevel(0);

@@ -155,7 +155,7 @@ public final class GameCanvas extends Canvas implements CommandListener {
         } else if (this.currentScreen == this.screenNames[2]) {
             this.buttonCount = 4;
         } else if (this.currentScreen == this.screenNames[4]) {
-            this.midlet.lastSelectedLevel = -1;
+            this.midlet.secondsLeft = -1;
             if (this.midlet.currentMode != 3 && this.midlet.currentMode != 4 && this.midlet.currentMode != 5) {
                 this.buttonCount = 5;
             } else {
@@ -489,24 +489,24 @@ public final class GameCanvas extends Canvas implements CommandListener {
 
         this.midlet.menuScreen.paint(g);
         if (this.midlet.paused) {
-            this.midlet.lastSelectedLevel = this.midlet.levelCount;
+            this.midlet.secondsLeft = this.midlet.timeLimit;
         }
 
-        int level;
+        int seconds;
         if (this.midlet.currentMode == 3 || this.midlet.currentMode == 4 || this.midlet.currentMode == 5) {
             if (this.currentScreen == this.screenNames[4]) {
-                level = this.midlet.levelCount + 1;
+                seconds = this.midlet.timeLimit + 1;
             } else {
-                level = this.midlet.lastSelectedLevel + 1;
+                seconds = this.midlet.secondsLeft + 1;
             }
 
             g.setColor(255, 0, 0);
             if (this.midlet.currentMode == 3) {
-                if (level >= 0) {
-                    g.drawString(level + "", 3 * this.midlet.settings.screenWidth / 10 - this.font.stringWidth(level + "") / 2, this.downImages[2].getHeight() + this.midlet.gameData.timerPauseImage.getHeight() / 2 - this.font.getHeight() / 2, 0);
+                if (seconds >= 0) {
+                    g.drawString(seconds + "", 3 * this.midlet.settings.screenWidth / 10 - this.font.stringWidth(seconds + "") / 2, this.downImages[2].getHeight() + this.midlet.gameData.timerPauseImage.getHeight() / 2 - this.font.getHeight() / 2, 0);
                 }
-            } else if (level >= 0) {
-                g.drawString(level + "", this.midlet.settings.screenWidth / 2 - this.font.stringWidth(level + "") / 2, this.downImages[2].getHeight() + this.midlet.gameData.timerPauseImage.getHeight() / 2 - this.font.getHeight() / 2, 0);
+            } else if (seconds >= 0) {
+                g.drawString(seconds + "", this.midlet.settings.screenWidth / 2 - this.font.stringWidth(seconds + "") / 2, this.downImages[2].getHeight() + this.midlet.gameData.timerPauseImage.getHeight() / 2 - this.font.getHeight() / 2, 0);
             }
         }
 

@@ -25,11 +25,11 @@ final class GameTickTask extends TimerTask
      //************For Decrement seconds************************//
      if(owner.currentScreen == owner.screenNames[5] && (owner.midlet.currentMode == 3 || owner.midlet.currentMode == 4 || owner.midlet.currentMode == 5))
       {
-        if(owner.midlet.lastSelectedLevel != -1)
+        if(owner.midlet.secondsLeft != -1)
         {
           if(!(owner.midlet.paused || owner.timerPaused))
-            owner.midlet.lastSelectedLevel--;
-             if(owner.midlet.paused == true && owner.midlet.lastSelectedLevel == owner.midlet.levelCount )
+            owner.midlet.secondsLeft--;
+             if(owner.midlet.paused == true && owner.midlet.secondsLeft == owner.midlet.timeLimit )
              {
                     owner.midlet.paused = false;
              }

@@ -310,8 +310,8 @@ public final class LinePuzzle implements CommandListener {
 			playing = false;
 		}
 		if ((midlet.currentMode == 3 || midlet.currentMode == 4 || midlet.currentMode == 5)
-				&& midlet.lastSelectedLevel < 0 && !midlet.paused) {
-			midlet.lastSelectedLevel = -1;
+				&& midlet.secondsLeft < 0 && !midlet.paused) {
+			midlet.secondsLeft = -1;
 			playing = false;
 		}
 		if (segStartXList.size() != 0) {

@@ -35,8 +35,8 @@ public class StartMidlet extends MIDlet
 	protected int currentMode = 0;	
 	protected int levelIndex =0;
 	private int modeCount = 6;	
-	protected int lastSelectedLevel = -1;	
-	protected short levelCount = 29 ;	
+	protected int secondsLeft = -1;	
+	protected short timeLimit = 29 ;	
 	protected int maxAttempts[];
 	protected boolean paused =false;
 	StringBuffer dataText;	

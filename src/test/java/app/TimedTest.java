@@ -18,7 +18,7 @@ public class TimedTest extends GameHarness {
     public void theCountdownRunsOutAndTheLevelFails() throws Exception {
         openGrid("Begginer", "Warm Up Timer");
         playLevel(0);
-        waitUntil(() -> midlet.lastSelectedLevel < midlet.levelCount, 5000);
+        waitUntil(() -> midlet.secondsLeft < midlet.timeLimit, 5000);
         waitUntil(() -> game.currentScreen == game.screenNames[1], 40000);
     }
 
@@ -26,17 +26,17 @@ public class TimedTest extends GameHarness {
     public void theTimerButtonPausesAndResumesSpendingOnePause() throws Exception {
         openGrid("Master Pro", "Time Trouble");
         playLevel(0);
-        waitUntil(() -> midlet.lastSelectedLevel < midlet.levelCount, 5000);
+        waitUntil(() -> midlet.secondsLeft < midlet.timeLimit, 5000);
         int pauses = game.extraLives;
         tapMenu("Timer");
         assertTrue(game.timerPaused);
         assertEquals(pauses - 1, game.extraLives);
-        int left = midlet.lastSelectedLevel;
+        int left = midlet.secondsLeft;
         Thread.sleep(2500);
-        assertEquals(left, midlet.lastSelectedLevel);
+        assertEquals(left, midlet.secondsLeft);
         tapMenu("Timer");
         assertFalse(game.timerPaused);
-        waitUntil(() -> midlet.lastSelectedLevel < left, 3000);
+        waitUntil(() -> midlet.secondsLeft < left, 3000);
         assertEquals(pauses - 1, game.extraLives);
         assertSame(game.screenNames[5], game.currentScreen);
     }

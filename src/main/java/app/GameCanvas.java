@@ -421,7 +421,7 @@ public final class GameCanvas extends Canvas implements CommandListener {
                 this.purchasePending = false;
                 this.midlet.menuScreen.clearAll();
                 this.currentScreen = this.screenNames[2];
-                this.midlet.progressTracker.setup(this.midlet.gameData.levelSelBgImage, this.midlet.gameData.lockImage, this.midlet.settings.screenWidth, this.midlet.settings.screenHeight, this.midlet.pointerX, this.midlet.pointerY, this.midlet.maxAttempts[this.midlet.currentMode]);
+                this.midlet.progressTracker.setup(this.midlet.gameData.levelSelBgImage, this.midlet.gameData.lockImage, this.midlet.settings.screenWidth, this.midlet.settings.screenHeight, this.midlet.gridTop, this.midlet.gridBottom, this.midlet.maxLevels[this.midlet.currentMode]);
                 this.layoutButtons();
                 this.midlet.display.setCurrent(this);
             }
@@ -668,7 +668,7 @@ public final class GameCanvas extends Canvas implements CommandListener {
                     this.midlet.soundPlayer.releasePlayers();
                 }
 
-                if (this.levelIndex != this.midlet.maxAttempts[this.midlet.currentMode] - 1) {
+                if (this.levelIndex != this.midlet.maxLevels[this.midlet.currentMode] - 1) {
                     this.levelIndex += 1;
                 }
 
@@ -1068,7 +1068,7 @@ public final class GameCanvas extends Canvas implements CommandListener {
         } else {
             this.currentScreen = this.screenNames[2];
             this.midlet.menuScreen.clearAll();
-            this.midlet.progressTracker.setup(this.midlet.gameData.levelSelBgImage, this.midlet.gameData.lockImage, this.midlet.settings.screenWidth, this.midlet.settings.screenHeight, this.midlet.pointerX, this.midlet.pointerY, this.midlet.maxAttempts[this.midlet.currentMode]);
+            this.midlet.progressTracker.setup(this.midlet.gameData.levelSelBgImage, this.midlet.gameData.lockImage, this.midlet.settings.screenWidth, this.midlet.settings.screenHeight, this.midlet.gridTop, this.midlet.gridBottom, this.midlet.maxLevels[this.midlet.currentMode]);
             this.layoutButtons();
             this.midlet.display.setCurrent(this);
         }

@@ -337,17 +337,17 @@ public final class LinePuzzle implements CommandListener {
 				midlet.menuScreen.reset();
 
 				if (midlet.levelUnlocked[midlet.currentMode] > midlet.resultScreen.levelIndex + 1) {
-					if (midlet.resultScreen.levelIndex + 1 >= midlet.maxAttempts[midlet.currentMode]) {
+					if (midlet.resultScreen.levelIndex + 1 >= midlet.maxLevels[midlet.currentMode]) {
 						midlet.display.setCurrent(winAlert);
 					} else {
 						midlet.resultScreen.layoutButtons();
 					}
-				} else if (midlet.levelUnlocked[midlet.currentMode] < midlet.maxAttempts[midlet.currentMode] + 1) {
+				} else if (midlet.levelUnlocked[midlet.currentMode] < midlet.maxLevels[midlet.currentMode] + 1) {
 					midlet.attemptStore.writeAttempt(midlet.currentMode,
 							midlet.levelUnlocked[midlet.currentMode] - 1,
 							midlet.attemptValues[midlet.currentMode][midlet.levelUnlocked[midlet.currentMode] - 1]);
 					midlet.levelUnlocked[midlet.currentMode] = midlet.resultScreen.levelIndex + 2;
-					if (midlet.resultScreen.levelIndex + 1 == midlet.maxAttempts[midlet.currentMode]) {
+					if (midlet.resultScreen.levelIndex + 1 == midlet.maxLevels[midlet.currentMode]) {
 						midlet.display.setCurrent(winAlert);
 					} else {
 						midlet.resultScreen.layoutButtons();
@@ -366,7 +366,7 @@ public final class LinePuzzle implements CommandListener {
 				midlet.menuScreen.reset();
 				midlet.resultScreen.layoutButtons();
 
-				if (midlet.levelUnlocked[midlet.currentMode] < midlet.maxAttempts[midlet.currentMode] + 1
+				if (midlet.levelUnlocked[midlet.currentMode] < midlet.maxLevels[midlet.currentMode] + 1
 						&& midlet.levelUnlocked[midlet.currentMode] == midlet.resultScreen.levelIndex + 1) {
 					midlet.attemptValues[midlet.currentMode][midlet.levelUnlocked[midlet.currentMode] - 1]++;
 				}

@@ -285,7 +285,7 @@ public final class MenuCanvas extends Canvas
 	        this.owner.menuScreen.clearAll();
 	        this.owner.resultScreen.currentScreen = this.owner.resultScreen.screenNames[2];
 	    		    	   	    	  
-     		this.owner.progressTracker.setup(owner.gameData.levelSelBgImage, owner.gameData.lockImage, owner.settings.screenWidth, owner.settings.screenHeight, this.owner.pointerX,this.owner.pointerY,owner.maxAttempts[owner.currentMode] );   
+     		this.owner.progressTracker.setup(owner.gameData.levelSelBgImage, owner.gameData.lockImage, owner.settings.screenWidth, owner.settings.screenHeight, this.owner.gridTop,this.owner.gridBottom,owner.maxLevels[owner.currentMode] );   
      		this.owner.resultScreen.layoutButtons();
      		
      		if(AppUtils.isEnabled())

@@ -80,12 +80,12 @@ private int pressY;
   normalIcons=new Image[6];
   aboutShown=false;
   if(AppUtils.isAdsEnabled()){
-  midlet.pointerY=screenHeight-(topOffset+midlet.gameData.resetBackSelImage.getHeight());
-  midlet.pointerX=bottomOffset+midlet.gameData.levelNameImage.getHeight()+(itemGap/2);
+  midlet.gridBottom=screenHeight-(topOffset+midlet.gameData.resetBackSelImage.getHeight());
+  midlet.gridTop=bottomOffset+midlet.gameData.levelNameImage.getHeight()+(itemGap/2);
   }
   else{
-  midlet.pointerY=screenHeight-midlet.gameData.resetBackSelImage.getHeight();
-  midlet.pointerX=midlet.gameData.levelNameImage.getHeight()+(itemGap/8);
+  midlet.gridBottom=screenHeight-midlet.gameData.resetBackSelImage.getHeight();
+  midlet.gridTop=midlet.gameData.levelNameImage.getHeight()+(itemGap/8);
   }
   itemGap=(screenHeight/10);
   soundOn=true;
@@ -116,12 +116,12 @@ private int pressY;
          }
   
          if(AppUtils.isAdsEnabled()){
-  midlet.pointerY=screenHeight-(topOffset+midlet.gameData.resetBackSelImage.getHeight());
-  midlet.pointerX=bottomOffset+midlet.gameData.levelNameImage.getHeight()+(itemGap/2);
+  midlet.gridBottom=screenHeight-(topOffset+midlet.gameData.resetBackSelImage.getHeight());
+  midlet.gridTop=bottomOffset+midlet.gameData.levelNameImage.getHeight()+(itemGap/2);
   }
   else{
-  midlet.pointerY=screenHeight-midlet.gameData.resetBackSelImage.getHeight();
-  midlet.pointerX=midlet.gameData.levelNameImage.getHeight()+(itemGap/8);
+  midlet.gridBottom=screenHeight-midlet.gameData.resetBackSelImage.getHeight();
+  midlet.gridTop=midlet.gameData.levelNameImage.getHeight()+(itemGap/8);
   }
         computeItemCount();
 		setupItems();
@@ -740,7 +740,7 @@ private void handleSelection() {
 		    midlet.menuScreen.clearAll();
 			if(!midlet.titleScreen.finished){
 	  midlet.resultScreen.currentScreen =midlet.resultScreen.screenNames[2];
-	   midlet.progressTracker.setup(midlet.gameData.levelSelBgImage,midlet.gameData.lockImage,midlet.settings.screenWidth, midlet.settings.screenHeight, midlet.pointerX, midlet.pointerY, midlet.maxAttempts[midlet.currentMode]);
+	   midlet.progressTracker.setup(midlet.gameData.levelSelBgImage,midlet.gameData.lockImage,midlet.settings.screenWidth, midlet.settings.screenHeight, midlet.gridTop, midlet.gridBottom, midlet.maxLevels[midlet.currentMode]);
 		 midlet.resultScreen.layoutButtons();
                   if(AppUtils.isAdsEnabled()){
                     AppUtils.setCurrentScreen(midlet.resultScreen);
@@ -759,7 +759,7 @@ private void handleSelection() {
            midlet.menuScreen.clearAll();
 			if(!midlet.titleScreen.finished){
 				midlet.resultScreen.currentScreen =midlet.resultScreen.screenNames[2];
-	            midlet.progressTracker.setup(midlet.gameData.levelSelBgImage,midlet.gameData.lockImage,midlet.settings.screenWidth, midlet.settings.screenHeight, midlet.pointerX, midlet.pointerY, midlet.maxAttempts[midlet.currentMode]);
+	            midlet.progressTracker.setup(midlet.gameData.levelSelBgImage,midlet.gameData.lockImage,midlet.settings.screenWidth, midlet.settings.screenHeight, midlet.gridTop, midlet.gridBottom, midlet.maxLevels[midlet.currentMode]);
 		        midlet.resultScreen.layoutButtons();
                         if(AppUtils.isAdsEnabled()){
                          AppUtils.setCurrentScreen(midlet.resultScreen);
@@ -792,7 +792,7 @@ private void handleSelection() {
 				currentScreen= null;
 				midlet.resultScreen.currentScreen =midlet.resultScreen.screenNames[2];
                                 midlet.menuScreen.clearAll();
-                                midlet.progressTracker.setup(midlet.gameData.levelSelBgImage,midlet.gameData.lockImage,midlet.settings.screenWidth, midlet.settings.screenHeight, midlet.pointerX, midlet.pointerY, midlet.maxAttempts[midlet.currentMode]);
+                                midlet.progressTracker.setup(midlet.gameData.levelSelBgImage,midlet.gameData.lockImage,midlet.settings.screenWidth, midlet.settings.screenHeight, midlet.gridTop, midlet.gridBottom, midlet.maxLevels[midlet.currentMode]);
                                 midlet.resultScreen.layoutButtons();
                                 if(AppUtils.isAdsEnabled()){
                                   AppUtils.setCurrentScreen(midlet.resultScreen);
@@ -907,7 +907,7 @@ private void handleSelection() {
 			System.out.println("Problen in writeInBuyAppOptionDB=" + ex);
 		}
 		midlet.levelUnlocked[midlet.currentMode]=1;
-		for(int i=0;i<midlet.maxAttempts[midlet.currentMode];i++)
+		for(int i=0;i<midlet.maxLevels[midlet.currentMode];i++)
                 {
 			midlet.attemptValues[midlet.currentMode][i]=1;
 		 }
@@ -916,7 +916,7 @@ private void handleSelection() {
 	else if(selectedLabel == "No" ){
 		midlet.helpScreen.clearAll();
 		midlet.resultScreen.currentScreen =midlet.resultScreen.screenNames[2];
-	  midlet.progressTracker.setup(midlet.gameData.levelSelBgImage,midlet.gameData.lockImage,midlet.settings.screenWidth, midlet.settings.screenHeight, midlet.pointerX, midlet.pointerY, midlet.maxAttempts[midlet.currentMode]);
+	  midlet.progressTracker.setup(midlet.gameData.levelSelBgImage,midlet.gameData.lockImage,midlet.settings.screenWidth, midlet.settings.screenHeight, midlet.gridTop, midlet.gridBottom, midlet.maxLevels[midlet.currentMode]);
 		 midlet.resultScreen.layoutButtons();
 		 if(AppUtils.isAdsEnabled()){
                     AppUtils.setCurrentScreen(midlet.resultScreen);

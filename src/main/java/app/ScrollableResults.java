@@ -145,7 +145,7 @@ public final class ScrollableResults
 							g.drawImage(cellImage, margin + (cellImage.getWidth() + gap) / 2 + (cellImage.getWidth() + gap) * col,rowY,Graphics.VCENTER | Graphics.HCENTER );
 							g.drawImage(itemImages[rowStart + col], margin + (cellImage.getWidth() + gap) / 2 + (cellImage.getWidth() + gap) * col,rowY,Graphics.VCENTER | Graphics.HCENTER);
 							
-							if(midlet.levelUnlocked[midlet.currentMode] <= midlet.maxAttempts[midlet.currentMode]){
+							if(midlet.levelUnlocked[midlet.currentMode] <= midlet.maxLevels[midlet.currentMode]){
 								if(rowStart + col >= midlet.levelUnlocked[midlet.currentMode]){
 									g.drawImage(markImage, margin + (cellImage.getWidth() + gap) / 2+ (cellImage.getWidth() + gap) * col + (itemImages[row].getWidth() / 5), rowY + (itemImages[row].getHeight() / 5), 0);
 								}
@@ -159,7 +159,7 @@ public final class ScrollableResults
 												margin + (cellImage.getWidth() + gap) / 2+ (cellImage.getWidth() + gap) * col - (highlightFont.stringWidth(midlet.attemptValues[midlet.currentMode][rowStart + col]+ "Intento")/2), rowY + (itemImages[row].getHeight() / 5),0);
 								}
 							}
-							else if(rowStart + col + 1 <= midlet.maxAttempts[midlet.currentMode]){
+							else if(rowStart + col + 1 <= midlet.maxLevels[midlet.currentMode]){
 								
 								if(midlet.attemptValues[midlet.currentMode][rowStart + col] >= 100)
 									g.drawString(midlet.attemptValues[midlet.currentMode][rowStart + col] + "", 
@@ -176,7 +176,7 @@ public final class ScrollableResults
 							g.drawImage(cellImage, margin + (cellImage.getWidth() + gap) / 2 + (cellImage.getWidth() + gap) * col,rowY,Graphics.VCENTER | Graphics.HCENTER );
 							g.drawImage(itemImagesAlt[rowStart + col], margin + (cellImage.getWidth() + gap) / 2 + (cellImage.getWidth() + gap) * col,rowY,Graphics.VCENTER | Graphics.HCENTER);
 							
-							if(midlet.levelUnlocked[midlet.currentMode] <= midlet.maxAttempts[midlet.currentMode]){
+							if(midlet.levelUnlocked[midlet.currentMode] <= midlet.maxLevels[midlet.currentMode]){
 								if(rowStart + col >= midlet.levelUnlocked[midlet.currentMode]){
 									g.drawImage(markImage, margin + (cellImage.getWidth() + gap) / 2+ (cellImage.getWidth() + gap) * col + (itemImages[row].getWidth() / 5), rowY + (itemImages[row].getHeight() / 5), 0);
 								}
@@ -190,7 +190,7 @@ public final class ScrollableResults
 												margin + (cellImage.getWidth() + gap) / 2+ (cellImage.getWidth() + gap) * col - (highlightFont.stringWidth(midlet.attemptValues[midlet.currentMode][rowStart + col]+ "Intento")/2), rowY + (itemImages[row].getHeight() / 5),0);
 								}
 							}
-							else if(rowStart + col + 1 <= midlet.maxAttempts[midlet.currentMode]){
+							else if(rowStart + col + 1 <= midlet.maxLevels[midlet.currentMode]){
 								if(midlet.attemptValues[midlet.currentMode][rowStart + col] >= 100)
 									g.drawString(midlet.attemptValues[midlet.currentMode][rowStart + col] + "", 
 											margin + (cellImage.getWidth() + gap) / 2+ (cellImage.getWidth() + gap) * col - (highlightFont.stringWidth(midlet.attemptValues[midlet.currentMode][rowStart + col]+"")/2), rowY + (itemImages[row].getHeight() / 5),0);
@@ -209,7 +209,7 @@ public final class ScrollableResults
 						g.drawImage(cellImage, margin + (cellImage.getWidth() + gap) / 2 + (cellImage.getWidth() + gap) * col,rowY,Graphics.VCENTER | Graphics.HCENTER );
 						g.drawImage(itemImagesAlt[rowStart + col], margin + (cellImage.getWidth() + gap) / 2 + (cellImage.getWidth() + gap) * col,rowY,Graphics.VCENTER | Graphics.HCENTER);
 						
-						if(midlet.levelUnlocked[midlet.currentMode] <= midlet.maxAttempts[midlet.currentMode]){
+						if(midlet.levelUnlocked[midlet.currentMode] <= midlet.maxLevels[midlet.currentMode]){
 							if(rowStart + col >= midlet.levelUnlocked[midlet.currentMode]){
 								g.drawImage(markImage, margin + (cellImage.getWidth() + gap) / 2+ (cellImage.getWidth() + gap) * col + (itemImages[row].getWidth() / 5), rowY + (itemImages[row].getHeight() / 5), 0);
 							}
@@ -222,7 +222,7 @@ public final class ScrollableResults
 											margin + (cellImage.getWidth() + gap) / 2+ (cellImage.getWidth() + gap) * col - (highlightFont.stringWidth(midlet.attemptValues[midlet.currentMode][rowStart + col]+ "Intento")/2), rowY + (itemImages[row].getHeight() / 5),0);
 							}
 						}
-						else if(rowStart + col + 1 <= midlet.maxAttempts[midlet.currentMode]){
+						else if(rowStart + col + 1 <= midlet.maxLevels[midlet.currentMode]){
 							if(midlet.attemptValues[midlet.currentMode][rowStart + col] >= 100)
 								g.drawString(midlet.attemptValues[midlet.currentMode][rowStart + col] + "", 
 										margin + (cellImage.getWidth() + gap) / 2+ (cellImage.getWidth() + gap) * col - (highlightFont.stringWidth(midlet.attemptValues[midlet.currentMode][rowStart + col]+"")/2), rowY + (itemImages[row].getHeight() / 5),0);
@@ -241,7 +241,7 @@ public final class ScrollableResults
 						g.drawImage(cellImage, margin + (cellImage.getWidth() + gap) / 2 + (cellImage.getWidth() + gap) * col,rowY,Graphics.VCENTER | Graphics.HCENTER );
 						g.drawImage(itemImagesAlt[rowStart + col], margin + (cellImage.getWidth() + gap) / 2 + (cellImage.getWidth() + gap) * col,rowY,Graphics.VCENTER | Graphics.HCENTER);
 						
-						if(midlet.levelUnlocked[midlet.currentMode] <= midlet.maxAttempts[midlet.currentMode]){
+						if(midlet.levelUnlocked[midlet.currentMode] <= midlet.maxLevels[midlet.currentMode]){
 							if(rowStart + col >= midlet.levelUnlocked[midlet.currentMode]){
 								g.drawImage(markImage, margin + (cellImage.getWidth() + gap) / 2+ (cellImage.getWidth() + gap) * col + (itemImages[row].getWidth() / 5), rowY + (itemImages[row].getHeight() / 5), 0);
 							}
@@ -255,7 +255,7 @@ public final class ScrollableResults
 											margin + (cellImage.getWidth() + gap) / 2+ (cellImage.getWidth() + gap) * col - (highlightFont.stringWidth(midlet.attemptValues[midlet.currentMode][rowStart + col]+ "Intento")/2), rowY + (itemImages[row].getHeight() / 5),0);
 							}
 						}
-						else if(rowStart + col + 1 <= midlet.maxAttempts[midlet.currentMode]){
+						else if(rowStart + col + 1 <= midlet.maxLevels[midlet.currentMode]){
 							if(midlet.attemptValues[midlet.currentMode][rowStart + col] >= 100)
 								g.drawString(midlet.attemptValues[midlet.currentMode][rowStart + col] + "", 
 										margin + (cellImage.getWidth() + gap) / 2+ (cellImage.getWidth() + gap) * col - (highlightFont.stringWidth(midlet.attemptValues[midlet.currentMode][rowStart + col]+"")/2), rowY + (itemImages[row].getHeight() / 5),0);

@@ -29,15 +29,15 @@ public class StartMidlet extends MIDlet
 	MenuCanvas menuCanvas; 
 	public int[] levelUnlocked;
 	public int[][] attemptValues;	
-	int  pointerX= 0;
-	int pointerY =0;		
+	int  gridTop= 0;
+	int gridBottom =0;		
 	
 	protected int currentMode = 0;	
 	protected int levelIndex =0;
 	private int modeCount = 6;	
 	protected int secondsLeft = -1;	
 	protected short timeLimit = 29 ;	
-	protected int maxAttempts[];
+	protected int maxLevels[];
 	protected boolean paused =false;
 	StringBuffer dataText;	
 	private AppUtils device;
@@ -53,14 +53,14 @@ public class StartMidlet extends MIDlet
 	  this.levelStore= new TimerRecords();    
 	  this.levelUnlocked = new int[modeCount];
 	  //maximum number of levels...	 
-	  this.maxAttempts = new int[modeCount];
+	  this.maxLevels = new int[modeCount];
 	  
 	  for(int i = 0 ;i<modeCount ;i++)
 	  {		  	  
-		  this.maxAttempts[i] = this.gameData.levelSelectedImages.length;
+		  this.maxLevels[i] = this.gameData.levelSelectedImages.length;
 	  }
-	  this.maxAttempts[0] = 50; // for beginer maximum levels..
-	  this.maxAttempts[5] = 50;
+	  this.maxLevels[0] = 50; // for beginer maximum levels..
+	  this.maxLevels[5] = 50;
 	  this.attemptValues = new int[modeCount][this.gameData.levelSelectedImages.length+1];
 	  	 
 	  for(int i= 0; i<modeCount;i++)

@@ -433,19 +433,19 @@ pressY=-100;
                  itemY[0]=itemY[1]-((backgroundIcons[1].getHeight()/2)+(pressedIcons[0].getHeight()/2)+(itemGap/2));
                 }
 		
-		if(midlet.levelIndex==0){
+		if(midlet.difficulty==0){
 		labels[1]="Warm Up";
 		labels[2]="Warm Up Timer";
 		pressedIcons[1]= normalIcons[1]= midlet.gameData.warmUpImage;
 		pressedIcons[2]= normalIcons[2]=  midlet.gameData.warmUpTimerImage;
 		}
-		else if(midlet.levelIndex==1){
+		else if(midlet.difficulty==1){
 		labels[1]="Dots To Dots";
 		labels[2]="Deadly Dots";
 		pressedIcons[1]= normalIcons[1]= midlet.gameData.dotsToDotsImage;
 		pressedIcons[2]= normalIcons[2]=  midlet.gameData.deadDotsImage;
 		}
-		else if(midlet.levelIndex==2){
+		else if(midlet.difficulty==2){
 		labels[1]="Double Trouble";
 		labels[2]="Time Trouble";
 		pressedIcons[1]= normalIcons[1]= midlet.gameData.doubleTroubleImage;
@@ -804,11 +804,11 @@ private void handleSelection() {
 	{
 		
 		if(selectedLabel == "Begginer")
-				 midlet.levelIndex=0;
+				 midlet.difficulty=0;
 				else if(selectedLabel == "Challenger")
-				 midlet.levelIndex=1;
+				 midlet.difficulty=1;
 				else if(selectedLabel == "Master Pro")
-				 midlet.levelIndex=2;
+				 midlet.difficulty=2;
 		midlet.menuScreen.clearAll();
 			currentScreen=screenNames[5];
 			setupMenuScreen();

@@ -33,7 +33,7 @@ public class StartMidlet extends MIDlet
 	int gridBottom =0;		
 	
 	protected int currentMode = 0;	
-	protected int levelIndex =0;
+	protected int difficulty =0;
 	private int modeCount = 6;	
 	protected int secondsLeft = -1;	
 	protected short timeLimit = 29 ;	

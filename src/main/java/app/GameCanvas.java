@@ -822,9 +822,9 @@ public final class GameCanvas extends Canvas implements CommandListener {
                 } else {
                     this.levelIndex = this.midlet.progressTracker.selected;
                     this.midlet.menuScreen.clearAll();
-                    this.midlet.resultScreen.currentScreen = this.midlet.resultScreen.screenNames[4];
-                    this.midlet.resultScreen.layoutButtons();
-                    this.midlet.optionsScreen.layoutType = this.midlet.progressTracker.selected;
+                    this.midlet.gameCanvas.currentScreen = this.midlet.gameCanvas.screenNames[4];
+                    this.midlet.gameCanvas.layoutButtons();
+                    this.midlet.levelLayout.layoutType = this.midlet.progressTracker.selected;
                     this.midlet.playScreen.reset();
                     int index;
                     if (this.midlet.currentMode != 0 && this.midlet.currentMode != 5) {
@@ -874,7 +874,7 @@ public final class GameCanvas extends Canvas implements CommandListener {
         } else if (this.selectedLabel == "ResetAllLevels") {
             if (this.midlet.levelUnlocked[this.midlet.currentMode] > 1) {
                 this.midlet.settings.currentScreen = this.midlet.settings.screenNames[6];
-                this.midlet.settings.setupHelpScreen();
+                this.midlet.settings.setupDialogMenu();
                 if (AppUtils.isTouchDevice()) {
                     AppUtils.showScreen(this.midlet.settings);
                 } else {
@@ -936,7 +936,7 @@ public final class GameCanvas extends Canvas implements CommandListener {
                             this.extraLives = 0;
                             if (!this.timerUsed) {
                                 this.midlet.settings.currentScreen = this.midlet.settings.screenNames[7];
-                                this.midlet.settings.setupHelpScreen();
+                                this.midlet.settings.setupDialogMenu();
                                 if (AppUtils.isTouchDevice()) {
                                     AppUtils.showScreen(this.midlet.settings);
                                 } else {
@@ -967,7 +967,7 @@ public final class GameCanvas extends Canvas implements CommandListener {
             }
         } else if (this.selectedLabel == "Information") {
             this.midlet.settings.currentScreen = this.midlet.settings.screenNames[7];
-            this.midlet.settings.setupHelpScreen();
+            this.midlet.settings.setupDialogMenu();
             if (AppUtils.isTouchDevice()) {
                 AppUtils.showScreen(this.midlet.settings);
             } else {
@@ -976,14 +976,14 @@ public final class GameCanvas extends Canvas implements CommandListener {
         } else if (this.selectedLabel == "Hint" && this.currentScreen == this.screenNames[5]) {
             if (!AppUtils.isTouchDevice()) {
                 this.midlet.playScreen.pathReady = true;
-                this.midlet.playScreen.loadPath(this.midlet.currentMode, this.midlet.resultScreen.levelIndex);
+                this.midlet.playScreen.loadPath(this.midlet.currentMode, this.midlet.gameCanvas.levelIndex);
                 this.currentScreen = this.screenNames[6];
             } else {
                 if (this.hintCount <= 0) {
                     this.hintCount = 0;
                     if (!this.hintUsed) {
                         this.midlet.settings.currentScreen = this.midlet.settings.screenNames[7];
-                        this.midlet.settings.setupHelpScreen();
+                        this.midlet.settings.setupDialogMenu();
                         if (AppUtils.isTouchDevice()) {
                             AppUtils.showScreen(this.midlet.settings);
                         } else {
@@ -994,7 +994,7 @@ public final class GameCanvas extends Canvas implements CommandListener {
 
                 if (this.hintCount > 0) {
                     this.midlet.playScreen.pathReady = true;
-                    this.midlet.playScreen.loadPath(this.midlet.currentMode, this.midlet.resultScreen.levelIndex);
+                    this.midlet.playScreen.loadPath(this.midlet.currentMode, this.midlet.gameCanvas.levelIndex);
                     this.currentScreen = this.screenNames[6];
                     if (!this.hintUsed) {
                         --this.hintCount;

@@ -323,7 +323,7 @@ public final class LinePuzzle implements CommandListener {
 		if (selectedIds.size() != 0) {
 			paintSelected(g);
 		}
-		if (!playing && midlet.resultScreen.currentScreen == midlet.resultScreen.screenNames[5]) {
+		if (!playing && midlet.gameCanvas.currentScreen == midlet.gameCanvas.screenNames[5]) {
 			if (segEndXList.size() == requiredCount) {
 				try {
 					if (midlet.settings.soundOn) {
@@ -333,24 +333,24 @@ public final class LinePuzzle implements CommandListener {
 				} catch (Exception ex2) {
 					System.out.println("menu1111" + ex2);
 				}
-				midlet.resultScreen.currentScreen = midlet.resultScreen.screenNames[0];
+				midlet.gameCanvas.currentScreen = midlet.gameCanvas.screenNames[0];
 				midlet.menuScreen.reset();
 
-				if (midlet.levelUnlocked[midlet.currentMode] > midlet.resultScreen.levelIndex + 1) {
-					if (midlet.resultScreen.levelIndex + 1 >= midlet.maxLevels[midlet.currentMode]) {
+				if (midlet.levelUnlocked[midlet.currentMode] > midlet.gameCanvas.levelIndex + 1) {
+					if (midlet.gameCanvas.levelIndex + 1 >= midlet.maxLevels[midlet.currentMode]) {
 						midlet.display.setCurrent(winAlert);
 					} else {
-						midlet.resultScreen.layoutButtons();
+						midlet.gameCanvas.layoutButtons();
 					}
 				} else if (midlet.levelUnlocked[midlet.currentMode] < midlet.maxLevels[midlet.currentMode] + 1) {
 					midlet.attemptStore.writeAttempt(midlet.currentMode,
 							midlet.levelUnlocked[midlet.currentMode] - 1,
 							midlet.attemptValues[midlet.currentMode][midlet.levelUnlocked[midlet.currentMode] - 1]);
-					midlet.levelUnlocked[midlet.currentMode] = midlet.resultScreen.levelIndex + 2;
-					if (midlet.resultScreen.levelIndex + 1 == midlet.maxLevels[midlet.currentMode]) {
+					midlet.levelUnlocked[midlet.currentMode] = midlet.gameCanvas.levelIndex + 2;
+					if (midlet.gameCanvas.levelIndex + 1 == midlet.maxLevels[midlet.currentMode]) {
 						midlet.display.setCurrent(winAlert);
 					} else {
-						midlet.resultScreen.layoutButtons();
+						midlet.gameCanvas.layoutButtons();
 					}
 				}
 			} else {
@@ -362,12 +362,12 @@ public final class LinePuzzle implements CommandListener {
 				} catch (Exception ex2) {
 					System.out.println("menu1111" + ex2);
 				}
-				midlet.resultScreen.currentScreen = midlet.resultScreen.screenNames[1];
+				midlet.gameCanvas.currentScreen = midlet.gameCanvas.screenNames[1];
 				midlet.menuScreen.reset();
-				midlet.resultScreen.layoutButtons();
+				midlet.gameCanvas.layoutButtons();
 
 				if (midlet.levelUnlocked[midlet.currentMode] < midlet.maxLevels[midlet.currentMode] + 1
-						&& midlet.levelUnlocked[midlet.currentMode] == midlet.resultScreen.levelIndex + 1) {
+						&& midlet.levelUnlocked[midlet.currentMode] == midlet.gameCanvas.levelIndex + 1) {
 					midlet.attemptValues[midlet.currentMode][midlet.levelUnlocked[midlet.currentMode] - 1]++;
 				}
 			}
@@ -423,7 +423,7 @@ public final class LinePuzzle implements CommandListener {
 		int stickWidth = sprites.redSprite.getWidth();
 		int stickHeight = sprites.redSprite.getHeight();
 
-		if (x <= 0 || x >= midlet.resultScreen.getWidth() || y <= 0 || y >= midlet.resultScreen.getHeight()) {
+		if (x <= 0 || x >= midlet.gameCanvas.getWidth() || y <= 0 || y >= midlet.gameCanvas.getHeight()) {
 			if (selectedIds.size() > 0) {
 				playing = false;
 			}
@@ -434,7 +434,7 @@ public final class LinePuzzle implements CommandListener {
 		pointerX = x - sprites.redSprite.getWidth() / 2;
 		pointerY = y - sprites.redSprite.getHeight() / 2;
 
-		if (x <= 0 || x >= midlet.resultScreen.getWidth() || y <= 0 || y >= midlet.resultScreen.getHeight()) {
+		if (x <= 0 || x >= midlet.gameCanvas.getWidth() || y <= 0 || y >= midlet.gameCanvas.getHeight()) {
 			if (selectedIds.size() > 0) {
 				playing = false;
 			}
@@ -462,8 +462,8 @@ public final class LinePuzzle implements CommandListener {
 			pendingIds.removeAllElements();
 			selectedIds.removeAllElements();
 			initLineStates();
-			midlet.resultScreen.currentScreen = midlet.resultScreen.screenNames[5];
-			midlet.resultScreen.layoutButtons();
+			midlet.gameCanvas.currentScreen = midlet.gameCanvas.screenNames[5];
+			midlet.gameCanvas.layoutButtons();
 		}
 	}
 

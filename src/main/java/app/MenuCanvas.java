@@ -283,15 +283,15 @@ public final class MenuCanvas extends Canvas
        		levelsPressed  = false;
        		updateScroll();
 	        this.owner.menuScreen.clearAll();
-	        this.owner.resultScreen.currentScreen = this.owner.resultScreen.screenNames[2];
+	        this.owner.gameCanvas.currentScreen = this.owner.gameCanvas.screenNames[2];
 	    		    	   	    	  
      		this.owner.progressTracker.setup(owner.gameData.levelSelBgImage, owner.gameData.lockImage, owner.settings.screenWidth, owner.settings.screenHeight, this.owner.gridTop,this.owner.gridBottom,owner.maxLevels[owner.currentMode] );   
-     		this.owner.resultScreen.layoutButtons();
+     		this.owner.gameCanvas.layoutButtons();
      		
      		if(AppUtils.isEnabled())
-     	         AppUtils.showScreen(this.owner.resultScreen);
+     	         AppUtils.showScreen(this.owner.gameCanvas);
 	    	else
-	    	   this.owner.display.setCurrent(this.owner.resultScreen) ; 	        	    		 
+	    	   this.owner.display.setCurrent(this.owner.gameCanvas) ; 	        	    		 
           } 	        
 	        
 	        if(AppUtils.isEnabled())

@@ -136,18 +136,18 @@ pressY=-100;
 			midlet.menuScreen.touchY = -100;
 	}
 	
-	public final void setupHelpScreen(){
+	public final void setupDialogMenu(){
         computeItemCount();
        	setupItems();
 		
         for(int i=0;i<itemCount;i++){
-        midlet.helpScreen.addItem(labels[i],itemIndex[i],backgroundIcons[i],overlayIcons[i],pressedIcons[i],normalIcons[i],itemWidths[i],itemY[i]);
+        midlet.dialogMenu.addItem(labels[i],itemIndex[i],backgroundIcons[i],overlayIcons[i],pressedIcons[i],normalIcons[i],itemWidths[i],itemY[i]);
         }
-        midlet.helpScreen.build();
+        midlet.dialogMenu.build();
 		  pressX=-100;
 pressY=-100;
-          midlet.helpScreen.touchX = -100;
-			midlet.helpScreen.touchY = -100;
+          midlet.dialogMenu.touchX = -100;
+			midlet.dialogMenu.touchY = -100;
 	}
 	
 	private void computeItemCount() {
@@ -537,17 +537,17 @@ protected final void paint(Graphics g) {
 	else if(currentScreen==screenNames[6]){
 		 g.drawImage(midlet.gameData.levelBackgroundImage, midlet.settings.screenWidth/2, midlet.settings.screenHeight/2, (Graphics.HCENTER|Graphics.VCENTER));
 		 midlet.progressTracker.paint(g);
-		 g.drawImage(midlet.gameData.levelNameImage, (midlet.settings.screenWidth/4), midlet.resultScreen.centerY,(Graphics.HCENTER|Graphics.VCENTER));
-		 g.drawImage(midlet.gameData.levelModeImages[midlet.currentMode], (midlet.settings.screenWidth/4), midlet.resultScreen.centerY,(Graphics.HCENTER|Graphics.VCENTER));
+		 g.drawImage(midlet.gameData.levelNameImage, (midlet.settings.screenWidth/4), midlet.gameCanvas.centerY,(Graphics.HCENTER|Graphics.VCENTER));
+		 g.drawImage(midlet.gameData.levelModeImages[midlet.currentMode], (midlet.settings.screenWidth/4), midlet.gameCanvas.centerY,(Graphics.HCENTER|Graphics.VCENTER));
 		midlet.menuScreen.paint(g);
 		 g.drawImage(midlet.gameData.resetTransBgImage, midlet.settings.screenWidth/2, midlet.settings.screenHeight/2, (Graphics.HCENTER|Graphics.VCENTER));
 		 g.drawImage(midlet.gameData.resetBgImage, midlet.settings.screenWidth/2, midlet.settings.screenHeight/2, (Graphics.HCENTER|Graphics.VCENTER));
 		g.drawImage(midlet.gameData.resetTextImage, midlet.settings.screenWidth/2, (midlet.settings.screenHeight/2-midlet.gameData.resetTextImage.getHeight()/4), (Graphics.HCENTER|Graphics.VCENTER));
-		 midlet.helpScreen.paint(g);
+		 midlet.dialogMenu.paint(g);
 		}
 	else if(currentScreen==screenNames[7]){
 		
-		midlet.resultScreen.paintLevel(g);
+		midlet.gameCanvas.paintLevel(g);
 		g.drawImage(midlet.gameData.resetTransBgImage, midlet.settings.screenWidth/2, midlet.settings.screenHeight/2, (Graphics.HCENTER|Graphics.VCENTER));
 		g.drawImage(midlet.gameData.infoBgImage, midlet.settings.screenWidth/2, midlet.settings.screenHeight/2, (Graphics.HCENTER|Graphics.VCENTER));
 		g.setColor(0,0,255);
@@ -558,10 +558,10 @@ protected final void paint(Graphics g) {
                 else{
                  g.drawImage(midlet.gameData.topTimerImage, midlet.settings.screenWidth/2, midlet.settings.screenHeight/2-midlet.gameData.topTimerImage.getHeight()/2, (Graphics.HCENTER|Graphics.VCENTER));
 		g.drawImage(midlet.gameData.hintsLeftImage, midlet.settings.screenWidth/2,midlet.settings.screenHeight/2+midlet.gameData.hintsLeftImage.getHeight()/2, (Graphics.HCENTER|Graphics.VCENTER));
-		g.drawString(midlet.resultScreen.extraLives+"",(midlet.settings.screenWidth/2)+(midlet.gameData.infoBgImage.getWidth()/2)-midlet.resultScreen.font.stringWidth(midlet.resultScreen.extraLives+""),midlet.settings.screenHeight/2-midlet.resultScreen.font.getHeight(),0);
-		g.drawString(midlet.resultScreen.hintCount+"",(midlet.settings.screenWidth/2)+(midlet.gameData.infoBgImage.getWidth()/2)-midlet.resultScreen.font.stringWidth(midlet.resultScreen.hintCount+""),midlet.settings.screenHeight/2,0);
+		g.drawString(midlet.gameCanvas.extraLives+"",(midlet.settings.screenWidth/2)+(midlet.gameData.infoBgImage.getWidth()/2)-midlet.gameCanvas.font.stringWidth(midlet.gameCanvas.extraLives+""),midlet.settings.screenHeight/2-midlet.gameCanvas.font.getHeight(),0);
+		g.drawString(midlet.gameCanvas.hintCount+"",(midlet.settings.screenWidth/2)+(midlet.gameData.infoBgImage.getWidth()/2)-midlet.gameCanvas.font.stringWidth(midlet.gameCanvas.hintCount+""),midlet.settings.screenHeight/2,0);
                 }
-		midlet.helpScreen.paint(g);
+		midlet.dialogMenu.paint(g);
 		}
 	else
     {
@@ -617,9 +617,9 @@ if(currentScreen!=screenNames[6]&& currentScreen!=screenNames[7])
             midlet.menuScreen.touchX = -10;
             midlet.menuScreen.touchY = -10;
         } else {
-            midlet.helpScreen.reset();
-            midlet.helpScreen.touchX = -10;
-            midlet.helpScreen.touchY = -10;
+            midlet.dialogMenu.reset();
+            midlet.dialogMenu.touchX = -10;
+            midlet.dialogMenu.touchY = -10;
         }
 		
         selectedLabel = null;
@@ -644,7 +644,7 @@ public final void pointerPressed(int x, int y) {
         if (currentScreen != screenNames[6] && currentScreen != screenNames[7]) {
             midlet.menuScreen.updateSelection(x, y);
         } else {
-            midlet.helpScreen.updateSelection(x, y);
+            midlet.dialogMenu.updateSelection(x, y);
         }
     }
     repaint();
@@ -655,7 +655,7 @@ public final void pointerDragged(int x, int y) {
         if (currentScreen != screenNames[6] && currentScreen != screenNames[7]) {
             midlet.menuScreen.clearIfMissed(x, y);
         } else {
-            midlet.helpScreen.clearIfMissed(x, y);
+            midlet.dialogMenu.clearIfMissed(x, y);
         }
         selectedLabel = null;
     }
@@ -674,7 +674,7 @@ public final void pointerReleased(int x, int y) {
         AppUtils.setBottomAdPressed(false);
     }
     // Store pointer coordinates for processing in paint() only if an option was selected
-    if (!(midlet.menuScreen.selectedIndex != -1 || midlet.helpScreen.selectedIndex != -1)) {
+    if (!(midlet.menuScreen.selectedIndex != -1 || midlet.dialogMenu.selectedIndex != -1)) {
         repaint();
         return;
     }
@@ -689,7 +689,7 @@ public final void pointerReleased(int x, int y) {
 private void handleSelection() {
     selectedLabel=midlet.menuScreen.getSelectedLabel();
     if(currentScreen == screenNames[6] || currentScreen==screenNames[7]){
-     selectedLabel=midlet.helpScreen.getSelectedLabel();
+     selectedLabel=midlet.dialogMenu.getSelectedLabel();
    }
   if(selectedLabel != "N/A"){
 		if(selectedLabel == "Viberation"){
@@ -739,13 +739,13 @@ private void handleSelection() {
 	else if(selectedLabel =="Skip") {
 		    midlet.menuScreen.clearAll();
 			if(!midlet.titleScreen.finished){
-	  midlet.resultScreen.currentScreen =midlet.resultScreen.screenNames[2];
+	  midlet.gameCanvas.currentScreen =midlet.gameCanvas.screenNames[2];
 	   midlet.progressTracker.setup(midlet.gameData.levelSelBgImage,midlet.gameData.lockImage,midlet.settings.screenWidth, midlet.settings.screenHeight, midlet.gridTop, midlet.gridBottom, midlet.maxLevels[midlet.currentMode]);
-		 midlet.resultScreen.layoutButtons();
+		 midlet.gameCanvas.layoutButtons();
                   if(AppUtils.isAdsEnabled()){
-                    AppUtils.setCurrentScreen(midlet.resultScreen);
+                    AppUtils.setCurrentScreen(midlet.gameCanvas);
                   }else{
-                     midlet.display.setCurrent(midlet.resultScreen);
+                     midlet.display.setCurrent(midlet.gameCanvas);
                   }
 			  }
 			  else{
@@ -758,13 +758,13 @@ private void handleSelection() {
 	else if(selectedLabel== "Ok"){
            midlet.menuScreen.clearAll();
 			if(!midlet.titleScreen.finished){
-				midlet.resultScreen.currentScreen =midlet.resultScreen.screenNames[2];
+				midlet.gameCanvas.currentScreen =midlet.gameCanvas.screenNames[2];
 	            midlet.progressTracker.setup(midlet.gameData.levelSelBgImage,midlet.gameData.lockImage,midlet.settings.screenWidth, midlet.settings.screenHeight, midlet.gridTop, midlet.gridBottom, midlet.maxLevels[midlet.currentMode]);
-		        midlet.resultScreen.layoutButtons();
+		        midlet.gameCanvas.layoutButtons();
                         if(AppUtils.isAdsEnabled()){
-                         AppUtils.setCurrentScreen(midlet.resultScreen);
+                         AppUtils.setCurrentScreen(midlet.gameCanvas);
                         }else{
-                        midlet.display.setCurrent(midlet.resultScreen);
+                        midlet.display.setCurrent(midlet.gameCanvas);
                         }
 			  }
 			  else{
@@ -790,14 +790,14 @@ private void handleSelection() {
 				 midlet.currentMode=5;
                                 
 				currentScreen= null;
-				midlet.resultScreen.currentScreen =midlet.resultScreen.screenNames[2];
+				midlet.gameCanvas.currentScreen =midlet.gameCanvas.screenNames[2];
                                 midlet.menuScreen.clearAll();
                                 midlet.progressTracker.setup(midlet.gameData.levelSelBgImage,midlet.gameData.lockImage,midlet.settings.screenWidth, midlet.settings.screenHeight, midlet.gridTop, midlet.gridBottom, midlet.maxLevels[midlet.currentMode]);
-                                midlet.resultScreen.layoutButtons();
+                                midlet.gameCanvas.layoutButtons();
                                 if(AppUtils.isAdsEnabled()){
-                                  AppUtils.setCurrentScreen(midlet.resultScreen);
+                                  AppUtils.setCurrentScreen(midlet.gameCanvas);
                                 }else{
-                                midlet.display.setCurrent(midlet.resultScreen);
+                                midlet.display.setCurrent(midlet.gameCanvas);
                                 }
 			}
 	else if(selectedLabel == "Begginer" || selectedLabel == "Challenger"|| selectedLabel == "Master Pro")
@@ -892,7 +892,7 @@ private void handleSelection() {
                     } 
 	}
 	else if(selectedLabel == "Yes" ){
-		midlet.helpScreen.clearAll();
+		midlet.dialogMenu.clearAll();
 		// Delete every stored record of the current mode
 		try {
 			RecordStore store = RecordStore.openRecordStore(midlet.attemptStore.storeNames[midlet.currentMode], true);
@@ -911,17 +911,17 @@ private void handleSelection() {
                 {
 			midlet.attemptValues[midlet.currentMode][i]=1;
 		 }
-		midlet.display.setCurrent(midlet.resultScreen.resetDoneAlert);
+		midlet.display.setCurrent(midlet.gameCanvas.resetDoneAlert);
 	}
 	else if(selectedLabel == "No" ){
-		midlet.helpScreen.clearAll();
-		midlet.resultScreen.currentScreen =midlet.resultScreen.screenNames[2];
+		midlet.dialogMenu.clearAll();
+		midlet.gameCanvas.currentScreen =midlet.gameCanvas.screenNames[2];
 	  midlet.progressTracker.setup(midlet.gameData.levelSelBgImage,midlet.gameData.lockImage,midlet.settings.screenWidth, midlet.settings.screenHeight, midlet.gridTop, midlet.gridBottom, midlet.maxLevels[midlet.currentMode]);
-		 midlet.resultScreen.layoutButtons();
+		 midlet.gameCanvas.layoutButtons();
 		 if(AppUtils.isAdsEnabled()){
-                    AppUtils.setCurrentScreen(midlet.resultScreen);
+                    AppUtils.setCurrentScreen(midlet.gameCanvas);
                    }else{
-                   midlet.display.setCurrent(midlet.resultScreen);
+                   midlet.display.setCurrent(midlet.gameCanvas);
                    }
 	}
 	else if(selectedLabel == "Unlock" ){
@@ -932,12 +932,12 @@ private void handleSelection() {
                    }
 	}
 	else if(selectedLabel == "Back To Game Play" ){
-		midlet.helpScreen.clearAll();
-		midlet.resultScreen.layoutButtons();
+		midlet.dialogMenu.clearAll();
+		midlet.gameCanvas.layoutButtons();
 		if(AppUtils.isAdsEnabled()){
-                    AppUtils.setCurrentScreen(midlet.resultScreen);
+                    AppUtils.setCurrentScreen(midlet.gameCanvas);
 		 }else{
-		  midlet.display.setCurrent(midlet.resultScreen);
+		  midlet.display.setCurrent(midlet.gameCanvas);
 		 }
 		}
 	repaint();

@@ -16,11 +16,11 @@ public class StartMidlet extends MIDlet
 	public MenuCanvas2 settings; 
 	SplashCanvas titleScreen;
 	ImageBank gameData;
-	GraphLayout optionsScreen;
+	GraphLayout levelLayout;
 	LinePuzzle playScreen;
-	GameCanvas resultScreen;
+	GameCanvas gameCanvas;
 	public TouchMenu menuScreen;
-	TouchMenu helpScreen;
+	TouchMenu dialogMenu;
 	ScrollableResults progressTracker;
 	private SettingsStore settingsStore;	
 	private TimerRecords levelStore;
@@ -87,20 +87,20 @@ public class StartMidlet extends MIDlet
 		  settings.vibrationOn = SettingsStore.vibrationFlags[0];
 	  }
 	  
-	  this.optionsScreen = new GraphLayout(this) ;
+	  this.levelLayout = new GraphLayout(this) ;
 	  this.playScreen = new LinePuzzle(this, this.gameData) ;
-	  this.resultScreen = new GameCanvas(this,this.playScreen, this.optionsScreen) ; 
+	  this.gameCanvas = new GameCanvas(this,this.playScreen, this.levelLayout) ; 
 
 	  this.levelStore.loadRecords();	  
 	  
 	  if( TimerRecords.times.length>0)
 	  {
-	  	  this.resultScreen.extraLives = TimerRecords.times[0] ;	  
-		  this.resultScreen.hintCount = TimerRecords.counts[0] ;
+	  	  this.gameCanvas.extraLives = TimerRecords.times[0] ;	  
+		  this.gameCanvas.hintCount = TimerRecords.counts[0] ;
 	  }
 	  
 	  this.menuScreen = new TouchMenu(this);	
-	  this.helpScreen = new TouchMenu(this);
+	  this.dialogMenu = new TouchMenu(this);
 	  this.progressTracker = new ScrollableResults(this.gameData,this);
 	  menuCanvas = new MenuCanvas(this);	  
 	  
@@ -208,8 +208,8 @@ public class StartMidlet extends MIDlet
 		}		
 		catch(Exception e){System.out.println("Exception in saving record into RMS.");}
 		
-		int extraLivesRem = resultScreen.extraLives ;			  
-		int hintCountRem = resultScreen.hintCount;			 
+		int extraLivesRem = gameCanvas.extraLives ;			  
+		int hintCountRem = gameCanvas.hintCount;			 
 		try
 		{  	        
 			 this.levelStore.deleteRecords();

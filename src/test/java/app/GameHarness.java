@@ -27,7 +27,7 @@ public abstract class GameHarness {
         if (midlet != null) return;
         Headless.main(new String[] {"--appclassloader", "system", "--resizableDevice", "360", "640", "app.StartMidlet"});
         midlet = (StartMidlet) MIDletBridge.getCurrentMIDlet();
-        game = midlet.resultScreen;
+        game = midlet.gameCanvas;
         waitFor(midlet.settings, 20000);
     }
 
@@ -107,7 +107,7 @@ public abstract class GameHarness {
         midlet.display.callSerially(() -> {
             midlet.menuScreen.clearAll();
             midlet.settings.currentScreen = midlet.settings.screenNames[0];
-            midlet.resultScreen.currentScreen = null;
+            midlet.gameCanvas.currentScreen = null;
             midlet.settings.setupMenuScreen();
             midlet.display.setCurrent(midlet.settings);
         });
@@ -156,7 +156,7 @@ public abstract class GameHarness {
         if (midlet.settings.currentScreen == midlet.settings.screenNames[2]) tapMenu("Skip");
         tapMenu(group);
         tapMenu(mode);
-        assertSame(midlet.resultScreen, midlet.display.getCurrent());
+        assertSame(midlet.gameCanvas, midlet.display.getCurrent());
     }
 
     /** Taps a level's cell in the grid (0-based), in its four columns, dragging the grid up to it first. */
@@ -171,7 +171,7 @@ public abstract class GameHarness {
     protected static void playLevel(int level) throws Exception {
         tapLevel(level);
         tapMenu("Tap To Play");
-        assertSame(midlet.resultScreen.screenNames[5], midlet.resultScreen.currentScreen);
+        assertSame(midlet.gameCanvas.screenNames[5], midlet.gameCanvas.currentScreen);
     }
 
     /** A finger drawn straight up or down the screen. */
@@ -186,7 +186,7 @@ public abstract class GameHarness {
 
     /** One stroke through these nodes of the level on screen, finger down from first to last. */
     protected static void stroke(int[] nodes) throws Exception {
-        GraphLayout g = midlet.optionsScreen;
+        GraphLayout g = midlet.levelLayout;
         int r = midlet.gameData.pointBlueImage.getWidth() / 2;
         input().pointerPressed(g.xs[nodes[0]] + r, g.ys[nodes[0]] + r);
         settle();

@@ -8,7 +8,7 @@ import org.junit.Test;
 public class GraphLayoutTest extends GameHarness {
     /** Lays out a level through the setter GameCanvas uses for that mode's group and range. */
     static GraphLayout layout(int group, int level) {
-        GraphLayout g = midlet.optionsScreen;
+        GraphLayout g = midlet.levelLayout;
         g.layoutType = level;
         if (group == 0) {
             if (level < 25) g.setDimsLevels0To24(); else g.setDimsLevels25To51();

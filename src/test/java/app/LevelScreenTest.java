@@ -86,11 +86,11 @@ public class LevelScreenTest extends GameHarness {
         midlet.attemptStore.writeAttempt(5, 0, 1);
         tapMenu("ResetAllLevels");
         assertSame(midlet.settings.screenNames[6], midlet.settings.currentScreen);
-        tapLabel(midlet.helpScreen, "No");
+        tapLabel(midlet.dialogMenu, "No");
         assertSame(game, midlet.display.getCurrent());
         assertEquals(2, midlet.levelUnlocked[5]);
         tapMenu("ResetAllLevels");
-        tapLabel(midlet.helpScreen, "Yes");
+        tapLabel(midlet.dialogMenu, "Yes");
         assertTrue(alertText().startsWith("Restablecer con"));
         assertEquals(1, midlet.levelUnlocked[5]);
         midlet.attemptStore.loadAttempts(5);

@@ -54,8 +54,8 @@ public class MenuTest extends GameHarness {
                 assertSame(menu.screenNames[5], menu.currentScreen);
                 assertEquals("BackToModeScreen," + groups[g][1] + "," + groups[g][2], labels(midlet.menuScreen));
                 tapMenu(groups[g][1 + m]);
-                assertSame(midlet.resultScreen, midlet.display.getCurrent());
-                assertSame(midlet.resultScreen.screenNames[2], midlet.resultScreen.currentScreen);
+                assertSame(midlet.gameCanvas, midlet.display.getCurrent());
+                assertSame(midlet.gameCanvas.screenNames[2], midlet.gameCanvas.currentScreen);
                 assertEquals(modes[g][m], midlet.currentMode);
                 tapMenu("BackFromLevel");
                 tapMenu("BackToModeScreen");

@@ -17,7 +17,7 @@ public class PlayTest extends GameHarness {
 
     /** The colour halfway along the first line of a level's trail. */
     static int lineColour(int[] trail) {
-        GraphLayout g = midlet.optionsScreen;
+        GraphLayout g = midlet.levelLayout;
         int r = midlet.gameData.pointBlueImage.getWidth() / 2;
         return pixel((g.xs[trail[0]] + g.xs[trail[1]]) / 2 + r, (g.ys[trail[0]] + g.ys[trail[1]]) / 2 + r);
     }
@@ -145,15 +145,15 @@ public class PlayTest extends GameHarness {
         tapMenu("Information");
         assertSame(midlet.settings, midlet.display.getCurrent());
         assertSame(midlet.settings.screenNames[7], midlet.settings.currentScreen);
-        assertTrue(labels(midlet.helpScreen).startsWith("Back To Game Play,Unlock"));
+        assertTrue(labels(midlet.dialogMenu).startsWith("Back To Game Play,Unlock"));
         boolean counts = false; // the pauses and hints left, written in blue at the panel's right edge
         for (int x = 250; x < 330; x++)
             for (int y = 280; y < 340; y++) counts |= pixel(x, y) == 0x0000FF;
         assertTrue(counts);
-        tapLabel(midlet.helpScreen, "Unlock");
+        tapLabel(midlet.dialogMenu, "Unlock");
         assertTrue(alertText().startsWith("El enlace no est"));
         press(midlet.settings, "valeCommand");
-        tapLabel(midlet.helpScreen, "Back To Game Play");
+        tapLabel(midlet.dialogMenu, "Back To Game Play");
         assertSame(game, midlet.display.getCurrent());
         assertSame(game.screenNames[5], game.currentScreen);
     }

@@ -23,8 +23,8 @@ public class SettingsTest extends GameHarness {
         playLevel(0);
         tapMenu("Timer");
         tapMenu("Hint");
-        int pauses = midlet.resultScreen.extraLives, hints = midlet.resultScreen.hintCount;
-        waitUntil(() -> midlet.resultScreen.currentScreen == midlet.resultScreen.screenNames[5], 15000);
+        int pauses = midlet.gameCanvas.extraLives, hints = midlet.gameCanvas.hintCount;
+        waitUntil(() -> midlet.gameCanvas.currentScreen == midlet.gameCanvas.screenNames[5], 15000);
         tapMenu("Main Menu");
 
         tapMenu("Exit");
@@ -39,7 +39,7 @@ public class SettingsTest extends GameHarness {
         StartMidlet again = new StartMidlet();
         assertFalse(again.settings.soundOn);
         assertFalse(again.settings.vibrationOn);
-        assertEquals(pauses, again.resultScreen.extraLives);
-        assertEquals(hints, again.resultScreen.hintCount);
+        assertEquals(pauses, again.gameCanvas.extraLives);
+        assertEquals(hints, again.gameCanvas.hintCount);
     }
 }

@@ -89,7 +89,7 @@ public final class GameCanvas extends Canvas implements CommandListener {
         downImages = new Image[10];
         upImages = new Image[10];
         levelIndex = -1;
-        data.layoutType = 0;
+        data.level = 0;
         renderer.reset();
         int index;
         if (midlet.currentMode == 0 || midlet.currentMode == 5) {
@@ -479,7 +479,7 @@ public final class GameCanvas extends Canvas implements CommandListener {
         g.drawImage(this.midlet.gameData.levelNameImage, this.midlet.settings.screenWidth / 2, this.downImages[2].getHeight() / 2, 3);
         g.drawImage(this.midlet.gameData.levelImage, this.midlet.settings.screenWidth / 2 - this.midlet.gameData.levelImage.getWidth() / 2, this.downImages[2].getHeight() / 2, 3);
         g.setColor(0, 0, 255);
-        g.drawString(this.levelData.layoutType + 1 + "", this.midlet.settings.screenWidth / 2 + this.midlet.gameData.levelUnselectedImages[this.levelData.layoutType].getWidth() / 4, this.downImages[2].getHeight() / 2 - this.font.getHeight() / 2, 0);
+        g.drawString(this.levelData.level + 1 + "", this.midlet.settings.screenWidth / 2 + this.midlet.gameData.levelUnselectedImages[this.levelData.level].getWidth() / 4, this.downImages[2].getHeight() / 2 - this.font.getHeight() / 2, 0);
         this.levelRenderer.paint(g);
         if (this.currentScreen == this.screenNames[0]) {
             g.drawImage(this.midlet.gameData.wellDoneImage, this.midlet.settings.screenWidth / 2, this.midlet.settings.screenHeight / 2 + 20, 3);
@@ -511,9 +511,9 @@ public final class GameCanvas extends Canvas implements CommandListener {
         }
 
         if (this.midlet.currentMode == 3) {
-            g.drawImage(this.midlet.gameData.dotsIconImages[this.levelData.layoutType], 3 * this.midlet.settings.screenWidth / 5, this.downImages[2].getHeight() + this.midlet.gameData.dotsIconImages[0].getHeight() / 2, 3);
+            g.drawImage(this.midlet.gameData.dotsIconImages[this.levelData.level], 3 * this.midlet.settings.screenWidth / 5, this.downImages[2].getHeight() + this.midlet.gameData.dotsIconImages[0].getHeight() / 2, 3);
         } else if (this.midlet.currentMode == 1) {
-            g.drawImage(this.midlet.gameData.dotsIconImages[this.levelData.layoutType], this.midlet.settings.screenWidth / 2, this.downImages[2].getHeight() + this.midlet.gameData.dotsIconImages[0].getHeight() / 2, 3);
+            g.drawImage(this.midlet.gameData.dotsIconImages[this.levelData.level], this.midlet.settings.screenWidth / 2, this.downImages[2].getHeight() + this.midlet.gameData.dotsIconImages[0].getHeight() / 2, 3);
         }
 
     }
@@ -609,20 +609,20 @@ public final class GameCanvas extends Canvas implements CommandListener {
             this.midlet.menuScreen.clearAll();
             this.layoutButtons();
             if (this.levelIndex != -1) {
-                this.levelData.layoutType = this.levelIndex;
+                this.levelData.level = this.levelIndex;
             } else {
-                this.levelData.layoutType = 0;
+                this.levelData.level = 0;
             }
 
             this.levelRenderer.reset();
             int index;
             if (this.midlet.currentMode != 0 && this.midlet.currentMode != 5) {
                 if (this.midlet.currentMode == 2 || this.midlet.currentMode == 4) {
-                    if (this.levelData.layoutType >= 75) {
+                    if (this.levelData.level >= 75) {
                         this.levelData.setDimsAndHitPoints75To99();
-                    } else if (this.levelData.layoutType >= 50 && this.levelData.layoutType < 75) {
+                    } else if (this.levelData.level >= 50 && this.levelData.level < 75) {
                         this.levelData.setDimsAndHitPoints50To74();
-                    } else if (this.levelData.layoutType >= 25 && this.levelData.layoutType < 50) {
+                    } else if (this.levelData.level >= 25 && this.levelData.level < 50) {
                         this.levelData.setDimsAndHitPoints25To49();
                     } else {
                         this.levelData.setDimsAndHitPoints0To24();
@@ -633,16 +633,16 @@ public final class GameCanvas extends Canvas implements CommandListener {
                         int hitPointCount = this.levelData.hitPoints;
                         renderer.addLine(this.levelData.edges[index]);
                     }
-                } else if (this.levelData.layoutType >= 75) {
+                } else if (this.levelData.level >= 75) {
                     this.levelData.setDimsLevels75To99Alt();
-                } else if (this.levelData.layoutType >= 50 && this.levelData.layoutType < 75) {
+                } else if (this.levelData.level >= 50 && this.levelData.level < 75) {
                     this.levelData.setDimsLevels50To74Alt();
-                } else if (this.levelData.layoutType >= 25 && this.levelData.layoutType < 50) {
+                } else if (this.levelData.level >= 25 && this.levelData.level < 50) {
                     this.levelData.setDimsLevels25To49Alt();
                 } else {
                     this.levelData.setDimsLevels0To24Alt();
                 }
-            } else if (this.levelData.layoutType >= 25) {
+            } else if (this.levelData.level >= 25) {
                 this.levelData.setDimsLevels25To51();
             } else {
                 this.levelData.setDimsLevels0To24();
@@ -672,16 +672,16 @@ public final class GameCanvas extends Canvas implements CommandListener {
                     this.levelIndex += 1;
                 }
 
-                this.levelData.layoutType = this.levelIndex;
+                this.levelData.level = this.levelIndex;
                 this.levelRenderer.reset();
                 int index;
                 if (this.midlet.currentMode != 0 && this.midlet.currentMode != 5) {
                     if (this.midlet.currentMode == 2 || this.midlet.currentMode == 4) {
-                        if (this.levelData.layoutType >= 75) {
+                        if (this.levelData.level >= 75) {
                             this.levelData.setDimsAndHitPoints75To99();
-                        } else if (this.levelData.layoutType >= 50 && this.levelData.layoutType < 75) {
+                        } else if (this.levelData.level >= 50 && this.levelData.level < 75) {
                             this.levelData.setDimsAndHitPoints50To74();
-                        } else if (this.levelData.layoutType >= 25 && this.levelData.layoutType < 50) {
+                        } else if (this.levelData.level >= 25 && this.levelData.level < 50) {
                             this.levelData.setDimsAndHitPoints25To49();
                         } else {
                             this.levelData.setDimsAndHitPoints0To24();
@@ -692,16 +692,16 @@ public final class GameCanvas extends Canvas implements CommandListener {
                             int hitPointCount = this.levelData.hitPoints;
                             renderer.addLine(this.levelData.edges[index]);
                         }
-                    } else if (this.levelData.layoutType >= 75) {
+                    } else if (this.levelData.level >= 75) {
                         this.levelData.setDimsLevels75To99Alt();
-                    } else if (this.levelData.layoutType >= 50 && this.levelData.layoutType < 75) {
+                    } else if (this.levelData.level >= 50 && this.levelData.level < 75) {
                         this.levelData.setDimsLevels50To74Alt();
-                    } else if (this.levelData.layoutType >= 25 && this.levelData.layoutType < 50) {
+                    } else if (this.levelData.level >= 25 && this.levelData.level < 50) {
                         this.levelData.setDimsLevels25To49Alt();
                     } else {
                         this.levelData.setDimsLevels0To24Alt();
                     }
-                } else if (this.levelData.layoutType >= 25) {
+                } else if (this.levelData.level >= 25) {
                     this.levelData.setDimsLevels25To51();
                 } else {
                     this.levelData.setDimsLevels0To24();
@@ -728,25 +728,25 @@ public final class GameCanvas extends Canvas implements CommandListener {
             this.layoutButtons();
         } else if (this.selectedLabel == "Replay") {
             if (this.levelIndex != -1) {
-                this.levelData.layoutType = this.levelIndex;
+                this.levelData.level = this.levelIndex;
             } else {
-                this.levelData.layoutType = 0;
+                this.levelData.level = 0;
             }
 
             this.levelRenderer.reset();
             int index;
             if (this.midlet.currentMode == 0 || this.midlet.currentMode == 5) {
-                if (this.levelData.layoutType >= 25) {
+                if (this.levelData.level >= 25) {
                     this.levelData.setDimsLevels25To51();
                 } else {
                     this.levelData.setDimsLevels0To24();
                 }
             } else if (this.midlet.currentMode == 2 || this.midlet.currentMode == 4) {
-                if (this.levelData.layoutType >= 75) {
+                if (this.levelData.level >= 75) {
                     this.levelData.setDimsAndHitPoints75To99();
-                } else if (this.levelData.layoutType >= 50 && this.levelData.layoutType < 75) {
+                } else if (this.levelData.level >= 50 && this.levelData.level < 75) {
                     this.levelData.setDimsAndHitPoints50To74();
-                } else if (this.levelData.layoutType >= 25 && this.levelData.layoutType < 50) {
+                } else if (this.levelData.level >= 25 && this.levelData.level < 50) {
                     this.levelData.setDimsAndHitPoints25To49();
                 } else {
                     this.levelData.setDimsAndHitPoints0To24();
@@ -757,11 +757,11 @@ public final class GameCanvas extends Canvas implements CommandListener {
                     int hitPointCount = this.levelData.hitPoints;
                     renderer.addLine(this.levelData.edges[index]);
                 }
-            } else if (this.levelData.layoutType >= 75) {
+            } else if (this.levelData.level >= 75) {
                 this.levelData.setDimsLevels75To99Alt();
-            } else if (this.levelData.layoutType >= 50 && this.levelData.layoutType < 75) {
+            } else if (this.levelData.level >= 50 && this.levelData.level < 75) {
                 this.levelData.setDimsLevels50To74Alt();
-            } else if (this.levelData.layoutType >= 25 && this.levelData.layoutType < 50) {
+            } else if (this.levelData.level >= 25 && this.levelData.level < 50) {
                 this.levelData.setDimsLevels25To49Alt();
             } else {
                 this.levelData.setDimsLevels0To24Alt();
@@ -824,16 +824,16 @@ public final class GameCanvas extends Canvas implements CommandListener {
                     this.midlet.menuScreen.clearAll();
                     this.midlet.gameCanvas.currentScreen = this.midlet.gameCanvas.screenNames[4];
                     this.midlet.gameCanvas.layoutButtons();
-                    this.midlet.levelLayout.layoutType = this.midlet.progressTracker.selected;
+                    this.midlet.levelLayout.level = this.midlet.progressTracker.selected;
                     this.midlet.playScreen.reset();
                     int index;
                     if (this.midlet.currentMode != 0 && this.midlet.currentMode != 5) {
                         if (this.midlet.currentMode == 2 || this.midlet.currentMode == 4) {
-                            if (this.levelData.layoutType >= 75) {
+                            if (this.levelData.level >= 75) {
                                 this.levelData.setDimsAndHitPoints75To99();
-                            } else if (this.levelData.layoutType >= 50 && this.levelData.layoutType < 75) {
+                            } else if (this.levelData.level >= 50 && this.levelData.level < 75) {
                                 this.levelData.setDimsAndHitPoints50To74();
-                            } else if (this.levelData.layoutType >= 25 && this.levelData.layoutType < 50) {
+                            } else if (this.levelData.level >= 25 && this.levelData.level < 50) {
                                 this.levelData.setDimsAndHitPoints25To49();
                             } else {
                                 this.levelData.setDimsAndHitPoints0To24();
@@ -844,16 +844,16 @@ public final class GameCanvas extends Canvas implements CommandListener {
                                 int hitPointCount = this.levelData.hitPoints;
                                 renderer.addLine(this.levelData.edges[index]);
                             }
-                        } else if (this.levelData.layoutType >= 75) {
+                        } else if (this.levelData.level >= 75) {
                             this.levelData.setDimsLevels75To99Alt();
-                        } else if (this.levelData.layoutType >= 50 && this.levelData.layoutType < 75) {
+                        } else if (this.levelData.level >= 50 && this.levelData.level < 75) {
                             this.levelData.setDimsLevels50To74Alt();
-                        } else if (this.levelData.layoutType >= 25 && this.levelData.layoutType < 50) {
+                        } else if (this.levelData.level >= 25 && this.levelData.level < 50) {
                             this.levelData.setDimsLevels25To49Alt();
                         } else {
                             this.levelData.setDimsLevels0To24Alt();
                         }
-                    } else if (this.levelData.layoutType >= 25) {
+                    } else if (this.levelData.level >= 25) {
                         this.levelData.setDimsLevels25To51();
                     } else {
                         this.levelData.setDimsLevels0To24();

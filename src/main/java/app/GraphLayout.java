@@ -2,9 +2,9 @@
  * Holds per-level sizing data for a graph layout and hands each level off to a build step. The
  * constructor takes the screen size from the midlet's settings to derive centre and quarter-cell
  * sizes, and allocates arrays with 20 slots for later layout data. Each setDims method reads
- * layoutType and looks up that level's count and variant (and, in the HitPoints group, hitPoints)
+ * level and looks up that level's count and variant (and, in the HitPoints group, hitPoints)
  * from a hard-coded table. It then always calls one fixed build method. The caller must set
- * layoutType first and pick the setter whose range covers it, since each table knows only its own
+ * level first and pick the setter whose range covers it, since each table knows only its own
  * band of levels.
  */
 package app;
@@ -27,7 +27,7 @@ public final class GraphLayout {
      */
     private int cellWidth   = 0;  // screen quarter width
     private int cellHeight  = 0;  // screen quarter height
-    private int activeIndex = 0;  // full screen height
+    private int areaHeight  = 0;  // full screen height
     private int areaWidth   = 0;  // full screen width
     /**
      * Starts at 10 and is never reassigned in this class.
@@ -70,7 +70,7 @@ public final class GraphLayout {
      * Must be assigned before any setDims call, because its value picks the table row; the setter
      * the caller chooses decides which build method then runs.
      */
-    protected int                 layoutType;   // level number the setters switch on
+    protected int                 level;   // level number the setters switch on
 
     /**
      * Reads screen width and height through s.settings, so a null s or null settings throws before
@@ -78,12 +78,12 @@ public final class GraphLayout {
      */
     public GraphLayout(StartMidlet s) {
         // On a 240 by 320 screen these assignments give centerX 120, centerY 160, cellWidth 60,
-        // cellHeight 80, activeIndex 320 and areaWidth 240.
+        // cellHeight 80, areaHeight 320 and areaWidth 240.
         this.centerX     = s.settings.screenWidth / 2;
         this.centerY     = s.settings.screenHeight / 2;
         this.cellWidth   = s.settings.screenWidth / 4;
         this.cellHeight  = s.settings.screenHeight / 4;
-        this.activeIndex = s.settings.screenHeight;
+        this.areaHeight  = s.settings.screenHeight;
         this.areaWidth   = s.settings.screenWidth;
 
         // These arrays are sized once, to 20, and no setter grows them, so every count and index
@@ -101,13 +101,13 @@ public final class GraphLayout {
     }
 
     /**
-     * Looks up count and variant for levels 0 to 24, then calls applyLayout. For layoutType 11 it
+     * Looks up count and variant for levels 0 to 24, then calls applyLayout. For level 11 it
      * sets count 15 and variant 24 and then lays out. A value outside 0..24 falls to the silent
      * default, which keeps count and variant from the previous call, and applyLayout still runs
      * with those values.
      */
     public final void setDimsLevels0To24() {
-        switch (this.layoutType) {
+        switch (this.level) {
             case 0:  this.count = 5;  this.variant = 6;  break;
             case 1:  this.count = 7;  this.variant = 9;  break;
             case 2:  this.count = 10; this.variant = 15; break;
@@ -144,10 +144,10 @@ public final class GraphLayout {
 
     /**
      * Covers levels 25 to 51, two more than the other upper-band tables, then calls buildLayout.
-     * For layoutType 42 it sets count 14 and variant 25.
+     * For level 42 it sets count 14 and variant 25.
      */
     public final void setDimsLevels25To51() {
-        switch (this.layoutType) {
+        switch (this.level) {
             case 25: this.count = 9;  this.variant = 13; break;
             case 26: this.count = 9;  this.variant = 18; break;
             case 27: this.count = 11; this.variant = 16; break;
@@ -189,7 +189,7 @@ public final class GraphLayout {
      * hitPoints 4, the highest hitPoints in this band.
      */
     public final void setDimsAndHitPoints0To24() {
-        switch (this.layoutType) {
+        switch (this.level) {
             case 0:  this.count = 4;  this.variant = 4;  this.hitPoints = 1; break;
             case 1:  this.count = 4;  this.variant = 7;  this.hitPoints = 1; break;
             case 2:  this.count = 4;  this.variant = 7;  this.hitPoints = 1; break;
@@ -228,7 +228,7 @@ public final class GraphLayout {
      * count 10, variant 23 and hitPoints 3.
      */
     public final void setDimsAndHitPoints25To49() {
-        switch (this.layoutType) {
+        switch (this.level) {
             case 25: this.count = 12; this.variant = 19; this.hitPoints = 1; break;
             case 26: this.count = 8;  this.variant = 15; this.hitPoints = 2; break;
             case 27: this.count = 11; this.variant = 20; this.hitPoints = 2; break;
@@ -256,7 +256,7 @@ public final class GraphLayout {
             case 49: this.count = 13; this.variant = 22; this.hitPoints = 2; break;
             default: break;
         }
-        // Runs whether or not layoutType fell in 25..49.
+        // Runs whether or not level fell in 25..49.
         this.layoutTiles();
     }
 
@@ -265,7 +265,7 @@ public final class GraphLayout {
      * of any table.
      */
     public final void setDimsAndHitPoints50To74() {
-        switch (this.layoutType) {
+        switch (this.level) {
             case 50: this.count = 11; this.variant = 22; this.hitPoints = 1; break;
             case 51: this.count = 10; this.variant = 18; this.hitPoints = 2; break;
             case 52: this.count = 9;  this.variant = 19; this.hitPoints = 1; break;
@@ -304,7 +304,7 @@ public final class GraphLayout {
      * variant 26 and hitPoints 2.
      */
     public final void setDimsAndHitPoints75To99() {
-        switch (this.layoutType) {
+        switch (this.level) {
             case 75: this.count = 8;  this.variant = 17; this.hitPoints = 3; break;
             case 76: this.count = 7;  this.variant = 12; this.hitPoints = 1; break;
             case 77: this.count = 8;  this.variant = 17; this.hitPoints = 2; break;
@@ -332,17 +332,17 @@ public final class GraphLayout {
             case 99: this.count = 13; this.variant = 22; this.hitPoints = 2; break;
             default: break;
         }
-        // Runs even when layoutType is outside 75..99, with the values already stored.
+        // Runs even when level is outside 75..99, with the values already stored.
         this.buildLayout3();
     }
 
     /**
      * A second table for levels 0 to 24, without hitPoints, ending in buildLayout4. Its rows
      * differ from setDimsLevels0To24: level 0 gives count 4 and variant 4 here against 5 and 6
-     * there, so the setter the caller picks decides the values for the same layoutType.
+     * there, so the setter the caller picks decides the values for the same level.
      */
     public final void setDimsLevels0To24Alt() {
-        switch (this.layoutType) {
+        switch (this.level) {
             case 0:  this.count = 4;  this.variant = 4;  break;
             case 1:  this.count = 4;  this.variant = 5;  break;
             case 2:  this.count = 4;  this.variant = 4;  break;
@@ -379,7 +379,7 @@ public final class GraphLayout {
      * setDimsLevels25To51 accepts, fall to the silent default here.
      */
     public final void setDimsLevels25To49Alt() {
-        switch (this.layoutType) {
+        switch (this.level) {
             case 25: this.count = 9;  this.variant = 11; break;
             case 26: this.count = 11; this.variant = 18; break;
             case 27: this.count = 12; this.variant = 16; break;
@@ -407,7 +407,7 @@ public final class GraphLayout {
             case 49: this.count = 8;  this.variant = 14; break;
             default: break;
         }
-        // Runs after the switch whatever layoutType holds.
+        // Runs after the switch whatever level holds.
         this.buildLevel();
     }
 
@@ -416,7 +416,7 @@ public final class GraphLayout {
      * row, count 15 and variant 25.
      */
     public final void setDimsLevels50To74Alt() {
-        switch (this.layoutType) {
+        switch (this.level) {
             case 50: this.count = 11; this.variant = 15; break;
             case 51: this.count = 9;  this.variant = 15; break;
             case 52: this.count = 11; this.variant = 15; break;
@@ -453,7 +453,7 @@ public final class GraphLayout {
      * 24.
      */
     public final void setDimsLevels75To99Alt() {
-        switch (this.layoutType) {
+        switch (this.level) {
             case 75: this.count = 9;  this.variant = 17; break;
             case 76: this.count = 8;  this.variant = 12; break;
             case 77: this.count = 8;  this.variant = 15; break;
@@ -486,20 +486,20 @@ public final class GraphLayout {
     }
 
 /*
- * Writes one of twenty-five fixed graphs into shared arrays, chosen by layoutType. The chosen case
+ * Writes one of twenty-five fixed graphs into shared arrays, chosen by level. The chosen case
  * in applyLayout sets each node's x and y and writes its neighbour indices into its adjacency row.
  * It stores how many neighbours it wrote in lengths, and a common loop then sets order to the
  * identity and offsets to the running sum of lengths. The arrays and count are read here but never
  * allocated here, so their owner must size them and set count to the chosen case's node count
  * before the call. Most cases place nodes relative to the center, cell and margin fields; case 13
- * uses areaWidth and activeIndex, and several cases use fixed pixel values.
+ * uses areaWidth and areaHeight, and several cases use fixed pixel values.
  */
-	// Fills node positions, neighbour lists, neighbour counts and their running offsets for the current layout type.
+	// Fills node positions, neighbour lists, neighbour counts and their running offsets for the current level.
 	private void applyLayout() {
 
-		// There is no default branch, so any other layoutType returns with every array exactly as
+		// There is no default branch, so any other level returns with every array exactly as
 		// it was.
-		switch (layoutType) {
+		switch (level) {
 
 			// Five nodes: two upper corners at plus or minus 3*cellWidth/2, a centre node, and two
 			// lower corners. Node 2 links all four corners, and each side is closed by 0-3 and
@@ -1287,42 +1287,42 @@ public final class GraphLayout {
 				}
 				break;
 
-			// Fourteen nodes placed from areaWidth and activeIndex only. The center, cell and
+			// Fourteen nodes placed from areaWidth and areaHeight only. The center, cell and
 			// margin fields play no part here.
 			case 13:
 				// x values are quarters of areaWidth, often plus an eighth. With areaWidth 400,
 				// node 0 is at 150, node 5 at 50, node 8 at 350 and node 2 at 200.
 				xs[0] = 1*areaWidth/4 + (areaWidth/8);
-				// y values start at activeIndex/5 and step by activeIndex/7 per row, with
-				// half-steps of activeIndex/14. With activeIndex 700, node 0 is at 140, node 2 at
+				// y values start at areaHeight/5 and step by areaHeight/7 per row, with
+				// half-steps of areaHeight/14. With areaHeight 700, node 0 is at 140, node 2 at
 				// 190, node 3 at 240 and node 13 at 540.
-				ys[0] = activeIndex/5;
+				ys[0] = areaHeight/5;
 				xs[1] = 2*areaWidth/4 + (areaWidth/8);
-				ys[1] = activeIndex/5;
+				ys[1] = areaHeight/5;
 				xs[2] = (2*areaWidth/4);
-				ys[2] = activeIndex/5 + (activeIndex/14);
+				ys[2] = areaHeight/5 + (areaHeight/14);
 				xs[3] = 1*areaWidth/4 + (areaWidth/8);
-				ys[3] = activeIndex/5 + (activeIndex/7);
+				ys[3] = areaHeight/5 + (areaHeight/7);
 				xs[4] = 2*areaWidth/4 + (areaWidth/8);
-				ys[4] = activeIndex/5 + (activeIndex/7);
+				ys[4] = areaHeight/5 + (areaHeight/7);
 				xs[5] = (areaWidth/8);
-				ys[5] = activeIndex/5 + (2*activeIndex/7);
+				ys[5] = areaHeight/5 + (2*areaHeight/7);
 				xs[6] = 1*areaWidth/4 + (areaWidth/8);
-				ys[6] = activeIndex/5 + (2*activeIndex/7);
+				ys[6] = areaHeight/5 + (2*areaHeight/7);
 				xs[7] = 2*areaWidth/4 + (areaWidth/8);
-				ys[7] = activeIndex/5 + (2*activeIndex/7);
+				ys[7] = areaHeight/5 + (2*areaHeight/7);
 				xs[8] = 3*areaWidth/4 + (areaWidth/8);
-				ys[8] = activeIndex/5 + (2*activeIndex/7);
+				ys[8] = areaHeight/5 + (2*areaHeight/7);
 				xs[9] = 1*areaWidth/4 + (areaWidth/8);
-				ys[9] = activeIndex/5 + (3*activeIndex/7);
+				ys[9] = areaHeight/5 + (3*areaHeight/7);
 				xs[10] = 2*areaWidth/4 + (areaWidth/8);
-				ys[10] = activeIndex/5 + (3*activeIndex/7);
+				ys[10] = areaHeight/5 + (3*areaHeight/7);
 				xs[11] = (areaWidth/4);
-				ys[11] = activeIndex/5 + (3*activeIndex/7) + (activeIndex/14);
+				ys[11] = areaHeight/5 + (3*areaHeight/7) + (areaHeight/14);
 				xs[12] = (3*areaWidth/4);
-				ys[12] = activeIndex/5 + (3*activeIndex/7) + (activeIndex/14);
+				ys[12] = areaHeight/5 + (3*areaHeight/7) + (areaHeight/14);
 				xs[13] = (2*areaWidth/4);
-				ys[13] = activeIndex/5 + (4*activeIndex/7);
+				ys[13] = areaHeight/5 + (4*areaHeight/7);
 				adjacency[0][0] = 2;
 				adjacency[0][1] = 3;
 				adjacency[1][0] = 2;
@@ -2195,7 +2195,7 @@ public final class GraphLayout {
 
 /*
  * Fills one of a fixed set of graph layouts into shared arrays: for the layout chosen by
- * layoutType it writes every node's x and y position, its neighbour index list and its neighbour
+ * level it writes every node's x and y position, its neighbour index list and its neighbour
  * count, then derives an identity node order and a running start index for each node's neighbours.
  * Some layouts place nodes relative to a centre point, a horizontal and vertical spacing and a
  * vertical shift, while the others use fixed absolute coordinates. The arrays and count are not
@@ -2211,7 +2211,7 @@ public final class GraphLayout {
         // Each case overwrites only the first N entries of xs, ys and lengths and only the first
         // lengths[i] slots of each adjacency row, so anything a previous, larger layout left past
         // those bounds stays in place and readers must bound every loop by count and lengths[i].
-        switch (layoutType) {
+        switch (level) {
             // Nine relative nodes in three rows at centerY-cellHeight, centerY and centerY+cellHeight,
             // each shifted by margin. With centerX=200, centerY=300, cellWidth=40, cellHeight=100
             // and margin=10, node 0 lands at 200-120/2=140 and 300-100+10=210, giving (140,210),
@@ -3029,7 +3029,7 @@ public final class GraphLayout {
                 break;
             }
 
-            // Taken for any layoutType without its own case, including 50: nineteen nodes at fixed
+            // Taken for any level without its own case, including 50: nineteen nodes at fixed
             // coordinates, the largest node count here, so every per-node array needs at least
             // nineteen entries.
             default: {
@@ -3098,12 +3098,12 @@ public final class GraphLayout {
     }
 
 /*
- * Builds one of 25 fixed small graphs, chosen by m_layoutVariant, and writes it into parallel
+ * Builds one of 25 fixed small graphs, chosen by level, and writes it into parallel
  * arrays. For each node it stores screen coordinates, a neighbor row with its count, an identity
  * order entry and a start offset that would pack all neighbor rows end to end. Most coordinates
  * are offsets from a center point, measured in units derived from the node width and height, with
  * a margin added to y. The method allocates nothing, so the caller must size every array and set
- * m_numNodes to the chosen graph's node count before calling buildLayout2. Results stay in the
+ * count to the chosen graph's node count before calling buildLayout2. Results stay in the
  * fields; the method returns nothing.
  */
   // fills positions, neighbor lists and counts for the selected layout
@@ -3119,7 +3119,7 @@ public final class GraphLayout {
     // Each case writes positions first, then the edges pairs, the neighbor rows and counts, and
     // last the order and offset loop. The counts must be written before that loop because each
     // offset adds the previous node's count. Every case ends in break, so none falls through.
-    switch ( layoutType )
+    switch ( level )
     {
       // Four nodes: three in a top row at x -3w/2, 0 and +3w/2, and one below the middle node.
       // Node 1 is the hub joined to 0, 2 and 3, which each have one neighbor. With w=40, h=30, a
@@ -4067,7 +4067,7 @@ public final class GraphLayout {
         // lengths for its own tiles, then runs the same order and offset loop, so editing one map
         // does not touch another. Inside a case the lengths must be written before the loop,
         // because each offset reads the previous tile's length.
-        switch (layoutType) {
+        switch (level) {
             // Twelve tiles. Tiles 0 and 1 are the top corners at -cellHeight, 2 and 3 sit at
             // -cellHeight / 4, and tiles 4 to 7 and 8 to 11 fill two rows of four at +cellHeight /
             // 2 and +cellHeight. The four columns are at plus or minus cellWidth / 2 and 3 *
@@ -5608,7 +5608,7 @@ public final class GraphLayout {
     }
 
 /*
- * Fills a set of parallel arrays with one of twenty-five fixed small graphs, chosen by layoutType
+ * Fills a set of parallel arrays with one of twenty-five fixed small graphs, chosen by level
  * from 50 to 74. For the chosen graph it writes three kinds of data. First, each node's position,
  * worked out from a centre point, a cell size and a vertical margin. Second, every node's neighbor
  * list and neighbor count, plus a short list of index pairs. Third, a closing loop resets order to
@@ -5627,7 +5627,7 @@ public final class GraphLayout {
     private void applyLayout2() {
         // Each case is self-contained and ends in break, with no fall-through. A new case
         // therefore has to write all five kinds of data and repeat its own closing loop.
-        switch (layoutType) {
+        switch (level) {
             // Eleven nodes in four rows: 0 to 3 on top, 4 and 5 at -cellHeight/3, 6 and 7 at
             // +cellHeight/3, and 8 to 10 on the bottom. With sample values centerX 200, centerY
             // 300, cellWidth 100 and cellHeight 120, node 0 lands at (50, 190), node 4 at (125,
@@ -6887,7 +6887,7 @@ public final class GraphLayout {
                 }
                 break;
             }
-            // A layoutType outside 50 to 74 writes nothing, not even order or offsets, so every
+            // A level outside 50 to 74 writes nothing, not even order or offsets, so every
             // array keeps the contents it had before the call.
             default:
                 break;
@@ -6895,7 +6895,7 @@ public final class GraphLayout {
     }
 
 /*
- * Fills a set of fixed node-and-link tables, one for each layoutType value from 75 through 99,
+ * Fills a set of fixed node-and-link tables, one for each level value from 75 through 99,
  * laid out around a centre point. buildLayout3 reads centerX, centerY, cellWidth, cellHeight and
  * margin and writes one (x, y) per node into xs and ys. It records one to three chosen node pairs
  * in edges, lists each node's neighbours in adjacency and stores the row sizes in lengths. Last,
@@ -6903,7 +6903,7 @@ public final class GraphLayout {
  * array is shared instance state that has to be allocated, and count set, before the call.
  */
     /**
-     * Overwrites the arrays for the current layoutType. Each case follows the same order:
+     * Overwrites the arrays for the current level. Each case follows the same order:
      * coordinates, edges, adjacency, lengths, then the closing loop. The loop must come after
      * lengths because offsets[i] reads lengths[i-1]. Nothing is cleared first, so entries beyond
      * what a case writes keep values from earlier calls. If an array is too small for the case, an
@@ -6912,7 +6912,7 @@ public final class GraphLayout {
     private void buildLayout3() {
         // Cases are independent and each ends in break; the case numbers only select a table and
         // take part in no arithmetic.
-        switch (layoutType) {
+        switch (level) {
             // Eight nodes. The top row (y = centerY - cellHeight + margin) holds nodes 0, 1 and 2
             // at x offsets -3w/2, -w/2 and +3w/2, where w is cellWidth. Nodes 3 and 4 sit a third
             // of cellHeight above centre, nodes 5 and 6 a third below, and node 7 is alone at the
@@ -9000,7 +9000,7 @@ public final class GraphLayout {
     }
 
 /*
- * Builds one of twenty-five small graphs, picked by layoutType, into parallel arrays that must
+ * Builds one of twenty-five small graphs, picked by level, into parallel arrays that must
  * already be allocated: xs and ys hold node positions, each adjacency row holds one node's
  * neighbour indices, and lengths says how many cells of that row are valid. Most shapes place
  * nodes around centerX/centerY using the cell sizes and margin. One shape scales by the area size,
@@ -9008,11 +9008,11 @@ public final class GraphLayout {
  * identity and offsets becomes a running sum of lengths. Because of that last step, count must
  * already equal the chosen shape's node count.
  */
-    // Fills node coordinates, adjacency lists, adjacency list sizes and list offsets for the current layout type.
+    // Fills node coordinates, adjacency lists, adjacency list sizes and list offsets for the current level.
     private void buildLayout4() {
     	// Each case writes only the indices its own shape uses. In every case each edge is listed
     	// under both of its endpoints, and each row is in ascending order.
-    	switch (layoutType) {
+    	switch (level) {
     	// Four nodes at the corners of a box 2·cellWidth wide and 2·cellHeight tall, shifted down
     	// by margin and joined as the 4-cycle 0-1-3-2. With centerX=200, centerY=300,
     	// cellWidth=80, cellHeight=100 and margin=10, node 0 lands at (120,210) and node 3 at
@@ -9637,33 +9637,33 @@ public final class GraphLayout {
             lengths[5] = 4;
             
             break;
-		// Coordinates come from areaWidth and activeIndex in fifths rather than from the centre and
+		// Coordinates come from areaWidth and areaHeight in fifths rather than from the centre and
 		// cell sizes. Nodes 0 and 5 sit at a fixed x of 10, and nodes 0 to 4 are lowered by a
 		// further 20.
 		case 15:
 			
             xs[0] = 10;
-            ys[0] = activeIndex / 5 + 20;
-            // With areaWidth=400 and activeIndex=500, node 1 lands at (240,120), node 3 at
+            ys[0] = areaHeight / 5 + 20;
+            // With areaWidth=400 and areaHeight=500, node 1 lands at (240,120), node 3 at
             // (240,220) and node 9 at (320,400).
             xs[1] = 3 * areaWidth / 5;
-            ys[1] = activeIndex / 5 + 20;
+            ys[1] = areaHeight / 5 + 20;
             xs[2] = areaWidth / 5;
-            ys[2] = 2 * activeIndex / 5 + 20;
+            ys[2] = 2 * areaHeight / 5 + 20;
             xs[3] = 3 * areaWidth / 5;
-            ys[3] = 2 * activeIndex / 5 + 20;
+            ys[3] = 2 * areaHeight / 5 + 20;
             xs[4] = 4 * areaWidth / 5;
-            ys[4] = 2 * activeIndex / 5 + 20;
+            ys[4] = 2 * areaHeight / 5 + 20;
             xs[5] = 10;
-            ys[5] = 3 * activeIndex / 5;
+            ys[5] = 3 * areaHeight / 5;
             xs[6] = areaWidth / 5;
-            ys[6] = 3 * activeIndex / 5;
+            ys[6] = 3 * areaHeight / 5;
             xs[7] = 3 * areaWidth / 5;
-            ys[7] = 3 * activeIndex / 5;
+            ys[7] = 3 * areaHeight / 5;
             xs[8] = areaWidth / 5;
-            ys[8] = 4 * activeIndex / 5;
+            ys[8] = 4 * areaHeight / 5;
             xs[9] = 4 * areaWidth / 5;
-            ys[9] = 4 * activeIndex / 5;
+            ys[9] = 4 * areaHeight / 5;
             adjacency[0][0] = 1;
             adjacency[0][1] = 5;
             adjacency[1][0] = 0;
@@ -10211,7 +10211,7 @@ public final class GraphLayout {
             lengths[5] = 3;
 
             break;
-		// Any other layoutType returns before the final loop, so order and offsets also keep their
+		// Any other level returns before the final loop, so order and offsets also keep their
 		// previous contents.
 		default:
 			return;
@@ -10230,7 +10230,7 @@ public final class GraphLayout {
     }
 
 /*
- * Builds one of 25 fixed small graphs, chosen by layoutType from 25 to 49, by writing straight
+ * Builds one of 25 fixed small graphs, chosen by level from 25 to 49, by writing straight
  * into the shared protected arrays. Each level stores a pixel position per node in xs and ys,
  * neighbour indices in the rows of adjacency, and the number of valid neighbours in lengths. It
  * then resets order to the identity and turns lengths into running start positions in offsets.
@@ -10240,11 +10240,11 @@ public final class GraphLayout {
  * hold the level's node count.
  */
     // Fills node positions, neighbour lists and neighbour counts for the level chosen by
-    // layoutType, then the identity order and each node's offset into the flattened neighbour list.
+    // level, then the identity order and each node's offset into the flattened neighbour list.
     private void buildLevel() {
         // Each case writes only the indices its own level uses and then leaves the method, so
-        // layoutType must be set before the call.
-        switch (layoutType) {
+        // level must be set before the call.
+        switch (level) {
             // Nine nodes in four rows: three across the top, three a quarter-cell above centre,
             // two a quarter-cell below it, and one at the bottom. For example, with centerX 160
             // and cellWidth 80, 3 * cellWidth / 2 is 120, so the columns fall at 40, 160 and 280.
@@ -12078,7 +12078,7 @@ public final class GraphLayout {
                 // switch.
                 break;
 
-            // Any layoutType outside 25 to 49 writes nothing, so every array keeps its previous
+            // Any level outside 25 to 49 writes nothing, so every array keeps its previous
             // contents, including order and offsets.
             default:
                 break;
@@ -12087,7 +12087,7 @@ public final class GraphLayout {
 
 /*
  * Builds one of a fixed set of small graphs from hand-entered tables, chosen by the integer code
- * in layoutType. applyLayout3 writes each node's position into xs and ys, its neighbour indices
+ * in level. applyLayout3 writes each node's position into xs and ys, its neighbour indices
  * into the rows of adjacency, and its neighbour count into lengths, using a switch over codes 50
  * to 74. After any recognised code it derives order and offsets from lengths by a running sum, so
  * every case must finish writing lengths before that loop runs. Positions are integer offsets from
@@ -12096,7 +12096,7 @@ public final class GraphLayout {
  * clears or resizes them.
  */
     /**
-     * Writes the table for layoutType, then numbers the nodes and accumulates offsets. Every case
+     * Writes the table for level, then numbers the nodes and accumulates offsets. Every case
      * runs the same three passes in the same order (positions, neighbour rows, row lengths), so
      * the closing loop always sees lengths fully written. The arithmetic is integer and multiplies
      * before dividing: 3 * cellWidth / 2 with cellWidth 201 gives 603 / 2 = 301, not 3 * 100 =
@@ -12105,7 +12105,7 @@ public final class GraphLayout {
     private void applyLayout3() {
         // Each case is self-contained and ends in break. Without the break, a case would fall
         // through and overwrite its first nodes with the next code's table.
-        switch (layoutType) {
+        switch (level) {
             // Eleven nodes on five y levels: -cellHeight, -cellHeight/2, -cellHeight/4,
             // +cellHeight/4 and +cellHeight. With cellWidth 200, cellHeight 160, centerX 400 and
             // centerY 300, node 0 lands at x = 400 - 600 / 2 = 100 and y = 300 - 160 + 10 = 150,
@@ -14327,7 +14327,7 @@ public final class GraphLayout {
     }
 
 /*
- * Builds one of a fixed set of small graphs into preallocated arrays, chosen by layoutType. Each
+ * Builds one of a fixed set of small graphs into preallocated arrays, chosen by level. Each
  * case writes vertex coordinates into xs and ys, neighbour indices into the rows of adjacency, and
  * each row's used size into lengths. Except for the first case, whose coordinates are fixed
  * literals, positions are computed from centerX and centerY using fractions of cellWidth and
@@ -14335,14 +14335,14 @@ public final class GraphLayout {
  * the first count vertices: it resets order to the identity and builds offsets as running totals
  * of lengths, so offsets[i] is where vertex i's neighbours would start if all lists were laid end
  * to end. initLayout only writes into existing arrays, so they and count must be set up before it
- * runs; a layoutType outside 75 to 99 changes nothing.
+ * runs; a level outside 75 to 99 changes nothing.
  */
     /**
-     * Fills vertex positions, adjacency lists and their lengths for the current layout type,
+     * Fills vertex positions, adjacency lists and their lengths for the current level,
      * then resets the vertex order and computes the running adjacency offsets.
      */
     private void initLayout() {
-        switch (layoutType) {
+        switch (level) {
             // Vertex positions here are fixed integer literals written in hex, so unlike every
             // later case they do not move with centerX, centerY, cellWidth, cellHeight or margin;
             // nine vertices, indices 0 to 8, are filled.
@@ -16233,7 +16233,7 @@ public final class GraphLayout {
                     }
                     offsets[i] = offsets[i - 1] + lengths[i - 1];
                 }
-                // This is the last case. A layoutType outside 75 to 99 matches no case, so the
+                // This is the last case. A level outside 75 to 99 matches no case, so the
                 // method returns with every array left as it was, including order and offsets.
                 return;
         }

@@ -9,7 +9,7 @@ public class GraphLayoutTest extends GameHarness {
     /** Lays out a level through the setter GameCanvas uses for that mode's group and range. */
     static GraphLayout layout(int group, int level) {
         GraphLayout g = midlet.levelLayout;
-        g.layoutType = level;
+        g.level = level;
         if (group == 0) {
             if (level < 25) g.setDimsLevels0To24(); else g.setDimsLevels25To51();
         } else if (group == 1) {

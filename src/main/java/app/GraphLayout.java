@@ -101,9 +101,9 @@ public final class GraphLayout {
     }
 
     /**
-     * Looks up count and variant for levels 0 to 24, then calls applyLayout. For level 11 it
+     * Looks up count and variant for levels 0 to 24, then calls layoutLevels0To24. For level 11 it
      * sets count 15 and variant 24 and then lays out. A value outside 0..24 falls to the silent
-     * default, which keeps count and variant from the previous call, and applyLayout still runs
+     * default, which keeps count and variant from the previous call, and layoutLevels0To24 still runs
      * with those values.
      */
     public final void setDimsLevels0To24() {
@@ -138,12 +138,12 @@ public final class GraphLayout {
             default: break;
         }
         // Runs on every call, after the switch, whether or not a case matched.
-        this.applyLayout();
+        this.layoutLevels0To24();
     }
 
 
     /**
-     * Covers levels 25 to 51, two more than the other upper-band tables, then calls buildLayout.
+     * Covers levels 25 to 51, two more than the other upper-band tables, then calls layoutLevels25To51.
      * For level 42 it sets count 14 and variant 25.
      */
     public final void setDimsLevels25To51() {
@@ -176,16 +176,16 @@ public final class GraphLayout {
             case 50: this.count = 12; this.variant = 21; break;
             case 51: this.count = 13; this.variant = 22; break;
             // The only setter that reports an unmatched level. It prints to standard output but
-            // does not return early, so buildLayout below still runs with the previous count and
+            // does not return early, so layoutLevels25To51 below still runs with the previous count and
             // variant.
             default: System.out.println("please enter valid level number"); break;
         }
-        this.buildLayout();
+        this.layoutLevels25To51();
     }
 
     /**
      * Covers the same range as setDimsLevels0To24 with a different table that also sets hitPoints,
-     * and ends in buildLayout2 instead of applyLayout. Level 22 gives count 8, variant 16 and
+     * and ends in layoutHitPoints0To24 instead of layoutLevels0To24. Level 22 gives count 8, variant 16 and
      * hitPoints 4, the highest hitPoints in this band.
      */
     public final void setDimsAndHitPoints0To24() {
@@ -218,13 +218,13 @@ public final class GraphLayout {
             // An unmatched value keeps count, variant and hitPoints as they were before the call.
             default: break;
         }
-        // Always reached after the switch, so buildLayout2 sees the three fields as set by this
+        // Always reached after the switch, so layoutHitPoints0To24 sees the three fields as set by this
         // call or by an earlier one.
-        this.buildLayout2();
+        this.layoutHitPoints0To24();
     }
 
     /**
-     * Second band of the HitPoints tables, levels 25 to 49, ending in layoutTiles. Level 33 gives
+     * Second band of the HitPoints tables, levels 25 to 49, ending in layoutHitPoints25To49. Level 33 gives
      * count 10, variant 23 and hitPoints 3.
      */
     public final void setDimsAndHitPoints25To49() {
@@ -257,11 +257,11 @@ public final class GraphLayout {
             default: break;
         }
         // Runs whether or not level fell in 25..49.
-        this.layoutTiles();
+        this.layoutHitPoints25To49();
     }
 
     /**
-     * Levels 50 to 74 with hitPoints, ending in applyLayout2. This band holds the largest values
+     * Levels 50 to 74 with hitPoints, ending in layoutHitPoints50To74. This band holds the largest values
      * of any table.
      */
     public final void setDimsAndHitPoints50To74() {
@@ -296,11 +296,11 @@ public final class GraphLayout {
             default: break;
         }
         // Called on every call, as the build call is in every setter.
-        this.applyLayout2();
+        this.layoutHitPoints50To74();
     }
 
     /**
-     * Last HitPoints band, levels 75 to 99, ending in buildLayout3. Level 89 gives count 12,
+     * Last HitPoints band, levels 75 to 99, ending in layoutHitPoints75To99. Level 89 gives count 12,
      * variant 26 and hitPoints 2.
      */
     public final void setDimsAndHitPoints75To99() {
@@ -333,11 +333,11 @@ public final class GraphLayout {
             default: break;
         }
         // Runs even when level is outside 75..99, with the values already stored.
-        this.buildLayout3();
+        this.layoutHitPoints75To99();
     }
 
     /**
-     * A second table for levels 0 to 24, without hitPoints, ending in buildLayout4. Its rows
+     * A second table for levels 0 to 24, without hitPoints, ending in layoutLevels0To24Alt. Its rows
      * differ from setDimsLevels0To24: level 0 gives count 4 and variant 4 here against 5 and 6
      * there, so the setter the caller picks decides the values for the same level.
      */
@@ -371,11 +371,11 @@ public final class GraphLayout {
             default: break;
         }
         // Unconditional, like the other build calls.
-        this.buildLayout4();
+        this.layoutLevels0To24Alt();
     }
 
     /**
-     * Levels 25 to 49 of the Alt tables, ending in buildLevel. Levels 50 and 51, which
+     * Levels 25 to 49 of the Alt tables, ending in layoutLevels25To49Alt. Levels 50 and 51, which
      * setDimsLevels25To51 accepts, fall to the silent default here.
      */
     public final void setDimsLevels25To49Alt() {
@@ -408,11 +408,11 @@ public final class GraphLayout {
             default: break;
         }
         // Runs after the switch whatever level holds.
-        this.buildLevel();
+        this.layoutLevels25To49Alt();
     }
 
     /**
-     * Levels 50 to 74 of the Alt tables, ending in applyLayout3. Level 64 gives the band's largest
+     * Levels 50 to 74 of the Alt tables, ending in layoutLevels50To74Alt. Level 64 gives the band's largest
      * row, count 15 and variant 25.
      */
     public final void setDimsLevels50To74Alt() {
@@ -445,11 +445,11 @@ public final class GraphLayout {
             default: break;
         }
         // Called even when no case matched, with the count and variant already stored.
-        this.applyLayout3();
+        this.layoutLevels50To74Alt();
     }
 
     /**
-     * Last Alt band, levels 75 to 99, ending in initLayout. Level 86 gives count 13 and variant
+     * Last Alt band, levels 75 to 99, ending in layoutLevels75To99Alt. Level 86 gives count 13 and variant
      * 24.
      */
     public final void setDimsLevels75To99Alt() {
@@ -482,12 +482,12 @@ public final class GraphLayout {
             default: break;
         }
         // Runs even when no case matched, using whatever count and variant were already stored.
-        this.initLayout();
+        this.layoutLevels75To99Alt();
     }
 
 /*
  * Writes one of twenty-five fixed graphs into shared arrays, chosen by level. The chosen case
- * in applyLayout sets each node's x and y and writes its neighbour indices into its adjacency row.
+ * in layoutLevels0To24 sets each node's x and y and writes its neighbour indices into its adjacency row.
  * It stores how many neighbours it wrote in lengths, and a common loop then sets order to the
  * identity and offsets to the running sum of lengths. The arrays and count are read here but never
  * allocated here, so their owner must size them and set count to the chosen case's node count
@@ -495,7 +495,7 @@ public final class GraphLayout {
  * uses areaWidth and areaHeight, and several cases use fixed pixel values.
  */
 	// Fills node positions, neighbour lists, neighbour counts and their running offsets for the current level.
-	private void applyLayout() {
+	private void layoutLevels0To24() {
 
 		// There is no default branch, so any other level returns with every array exactly as
 		// it was.
@@ -2199,7 +2199,7 @@ public final class GraphLayout {
  * count, then derives an identity node order and a running start index for each node's neighbours.
  * Some layouts place nodes relative to a centre point, a horizontal and vertical spacing and a
  * vertical shift, while the others use fixed absolute coordinates. The arrays and count are not
- * created here, so they must already exist and be large enough when buildLayout runs, or Java
+ * created here, so they must already exist and be large enough when layoutLevels25To51 runs, or Java
  * throws NullPointerException or ArrayIndexOutOfBoundsException. The closing loop is driven by
  * count, not by the chosen layout, so count must match that layout's node count.
  */
@@ -2207,7 +2207,7 @@ public final class GraphLayout {
      * Builds the current layout: node coordinates, adjacency lists, neighbour counts,
      * and the derived order and prefix-sum arrays.
      */
-    private void buildLayout() {
+    private void layoutLevels25To51() {
         // Each case overwrites only the first N entries of xs, ys and lengths and only the first
         // lengths[i] slots of each adjacency row, so anything a previous, larger layout left past
         // those bounds stays in place and readers must bound every loop by count and lengths[i].
@@ -3103,11 +3103,11 @@ public final class GraphLayout {
  * order entry and a start offset that would pack all neighbor rows end to end. Most coordinates
  * are offsets from a center point, measured in units derived from the node width and height, with
  * a margin added to y. The method allocates nothing, so the caller must size every array and set
- * count to the chosen graph's node count before calling buildLayout2. Results stay in the
+ * count to the chosen graph's node count before calling layoutHitPoints0To24. Results stay in the
  * fields; the method returns nothing.
  */
   // fills positions, neighbor lists and counts for the selected layout
-  private void buildLayout2() {
+  private void layoutHitPoints0To24() {
 	  // Loop index shared by the per-case offset loops.
 	  int i;
 
@@ -4062,7 +4062,7 @@ public final class GraphLayout {
  */
     // Fills in positions, marked tile pairs, neighbour lists and their offsets for the
     // selected variant; offsets[i] is the sum of lengths of all tiles before i.
-    private void layoutTiles() {
+    private void layoutHitPoints25To49() {
         // Each case is self-contained: it writes positions, marked pairs, neighbour rows and
         // lengths for its own tiles, then runs the same order and offset loop, so editing one map
         // does not touch another. Inside a case the lengths must be written before the loop,
@@ -5624,7 +5624,7 @@ public final class GraphLayout {
      * an array's end throws ArrayIndexOutOfBoundsException part way through, with earlier writes
      * kept.
      */
-    private void applyLayout2() {
+    private void layoutHitPoints50To74() {
         // Each case is self-contained and ends in break, with no fall-through. A new case
         // therefore has to write all five kinds of data and repeat its own closing loop.
         switch (level) {
@@ -6896,7 +6896,7 @@ public final class GraphLayout {
 
 /*
  * Fills a set of fixed node-and-link tables, one for each level value from 75 through 99,
- * laid out around a centre point. buildLayout3 reads centerX, centerY, cellWidth, cellHeight and
+ * laid out around a centre point. layoutHitPoints75To99 reads centerX, centerY, cellWidth, cellHeight and
  * margin and writes one (x, y) per node into xs and ys. It records one to three chosen node pairs
  * in edges, lists each node's neighbours in adjacency and stores the row sizes in lengths. Last,
  * it rebuilds offsets as running totals of lengths and resets order to 0, 1, 2 and so on. Every
@@ -6909,7 +6909,7 @@ public final class GraphLayout {
      * what a case writes keep values from earlier calls. If an array is too small for the case, an
      * ArrayIndexOutOfBoundsException leaves the arrays partly rewritten.
      */
-    private void buildLayout3() {
+    private void layoutHitPoints75To99() {
         // Cases are independent and each ends in break; the case numbers only select a table and
         // take part in no arithmetic.
         switch (level) {
@@ -9009,7 +9009,7 @@ public final class GraphLayout {
  * already equal the chosen shape's node count.
  */
     // Fills node coordinates, adjacency lists, adjacency list sizes and list offsets for the current level.
-    private void buildLayout4() {
+    private void layoutLevels0To24Alt() {
     	// Each case writes only the indices its own shape uses. In every case each edge is listed
     	// under both of its endpoints, and each row is in ascending order.
     	switch (level) {
@@ -10241,7 +10241,7 @@ public final class GraphLayout {
  */
     // Fills node positions, neighbour lists and neighbour counts for the level chosen by
     // level, then the identity order and each node's offset into the flattened neighbour list.
-    private void buildLevel() {
+    private void layoutLevels25To49Alt() {
         // Each case writes only the indices its own level uses and then leaves the method, so
         // level must be set before the call.
         switch (level) {
@@ -12087,7 +12087,7 @@ public final class GraphLayout {
 
 /*
  * Builds one of a fixed set of small graphs from hand-entered tables, chosen by the integer code
- * in level. applyLayout3 writes each node's position into xs and ys, its neighbour indices
+ * in level. layoutLevels50To74Alt writes each node's position into xs and ys, its neighbour indices
  * into the rows of adjacency, and its neighbour count into lengths, using a switch over codes 50
  * to 74. After any recognised code it derives order and offsets from lengths by a running sum, so
  * every case must finish writing lengths before that loop runs. Positions are integer offsets from
@@ -12102,7 +12102,7 @@ public final class GraphLayout {
      * before dividing: 3 * cellWidth / 2 with cellWidth 201 gives 603 / 2 = 301, not 3 * 100 =
      * 300. Nodes at the 3/4 and 3/2 columns can therefore differ by one unit from exact doubling.
      */
-    private void applyLayout3() {
+    private void layoutLevels50To74Alt() {
         // Each case is self-contained and ends in break. Without the break, a case would fall
         // through and overwrite its first nodes with the next code's table.
         switch (level) {
@@ -14334,14 +14334,14 @@ public final class GraphLayout {
  * cellHeight, with margin added to the y values. After filling, every case runs the same loop over
  * the first count vertices: it resets order to the identity and builds offsets as running totals
  * of lengths, so offsets[i] is where vertex i's neighbours would start if all lists were laid end
- * to end. initLayout only writes into existing arrays, so they and count must be set up before it
+ * to end. layoutLevels75To99Alt only writes into existing arrays, so they and count must be set up before it
  * runs; a level outside 75 to 99 changes nothing.
  */
     /**
      * Fills vertex positions, adjacency lists and their lengths for the current level,
      * then resets the vertex order and computes the running adjacency offsets.
      */
-    private void initLayout() {
+    private void layoutLevels75To99Alt() {
         switch (level) {
             // Vertex positions here are fixed integer literals written in hex, so unlike every
             // later case they do not move with centerX, centerY, cellWidth, cellHeight or margin;

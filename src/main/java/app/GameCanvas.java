@@ -63,7 +63,7 @@ public final class GameCanvas extends Canvas implements CommandListener {
         this.midlet = midlet;
         levelData = data;
         levelRenderer = renderer;
-        font = Font.getFont(32, 1, 16);
+        font = Font.getFont(Font.FACE_MONOSPACE, Font.STYLE_BOLD, Font.SIZE_LARGE);
         yesCommand = new Command("Si", Command.OK, 1);
         noCommand = new Command("No", Command.CANCEL, 2);
         okCommand = new Command("Vale", Command.OK, 1);
@@ -393,8 +393,8 @@ public final class GameCanvas extends Canvas implements CommandListener {
             g.setFont(MenuCanvas.font);
             g.fillRoundRect(0, this.getHeight() / 2 - MenuCanvas.font.getHeight(), this.getWidth(), MenuCanvas.font.getHeight() << 2, 20, 20);
             g.setColor(0);
-            g.drawString("No se admite en este modo", this.getWidth() / 2, this.getHeight() / 2, 17);
-            g.drawString("Contin\u00faa en el modo de retrato", this.getWidth() / 2, this.getHeight() / 2 + MenuCanvas.font.getHeight(), 17);
+            g.drawString("No se admite en este modo", this.getWidth() / 2, this.getHeight() / 2, Graphics.HCENTER | Graphics.TOP);
+            g.drawString("Contin\u00faa en el modo de retrato", this.getWidth() / 2, this.getHeight() / 2 + MenuCanvas.font.getHeight(), Graphics.HCENTER | Graphics.TOP);
         } else {
             g.setFont(this.font);
             if (this.errorPending) {
@@ -404,13 +404,13 @@ public final class GameCanvas extends Canvas implements CommandListener {
 
             if (this.currentScreen != this.screenNames[0] && this.currentScreen != this.screenNames[1] && this.currentScreen != this.screenNames[4] && this.currentScreen != this.screenNames[5]) {
                 if (this.currentScreen == this.screenNames[2]) {
-                    g.drawImage(this.midlet.gameData.levelBackgroundImage, this.midlet.settings.screenWidth / 2, this.midlet.settings.screenHeight / 2, 3);
+                    g.drawImage(this.midlet.gameData.levelBackgroundImage, this.midlet.settings.screenWidth / 2, this.midlet.settings.screenHeight / 2, Graphics.HCENTER | Graphics.VCENTER);
                     this.midlet.progressTracker.paint(g);
-                    g.drawImage(this.midlet.gameData.levelNameImage, this.midlet.settings.screenWidth / 4, this.centerY, 3);
-                    g.drawImage(this.midlet.gameData.levelModeImages[this.midlet.currentMode], this.midlet.settings.screenWidth / 4, this.centerY, 3);
+                    g.drawImage(this.midlet.gameData.levelNameImage, this.midlet.settings.screenWidth / 4, this.centerY, Graphics.HCENTER | Graphics.VCENTER);
+                    g.drawImage(this.midlet.gameData.levelModeImages[this.midlet.currentMode], this.midlet.settings.screenWidth / 4, this.centerY, Graphics.HCENTER | Graphics.VCENTER);
                     this.midlet.menuScreen.paint(g);
                 } else if (this.currentScreen == this.screenNames[6]) {
-                    g.drawImage(this.midlet.gameData.gameBgImage, this.midlet.settings.screenWidth / 2, this.midlet.settings.screenHeight / 2, 3);
+                    g.drawImage(this.midlet.gameData.gameBgImage, this.midlet.settings.screenWidth / 2, this.midlet.settings.screenHeight / 2, Graphics.HCENTER | Graphics.VCENTER);
                     this.midlet.playScreen.paint(g);
                 }
             } else {
@@ -475,16 +475,16 @@ public final class GameCanvas extends Canvas implements CommandListener {
 
     protected final void paintLevel(Graphics g) {
         g.setFont(this.font);
-        g.drawImage(this.midlet.gameData.gameBgImage, this.midlet.settings.screenWidth / 2, this.midlet.settings.screenHeight / 2, 3);
-        g.drawImage(this.midlet.gameData.levelNameImage, this.midlet.settings.screenWidth / 2, this.downImages[2].getHeight() / 2, 3);
-        g.drawImage(this.midlet.gameData.levelImage, this.midlet.settings.screenWidth / 2 - this.midlet.gameData.levelImage.getWidth() / 2, this.downImages[2].getHeight() / 2, 3);
+        g.drawImage(this.midlet.gameData.gameBgImage, this.midlet.settings.screenWidth / 2, this.midlet.settings.screenHeight / 2, Graphics.HCENTER | Graphics.VCENTER);
+        g.drawImage(this.midlet.gameData.levelNameImage, this.midlet.settings.screenWidth / 2, this.downImages[2].getHeight() / 2, Graphics.HCENTER | Graphics.VCENTER);
+        g.drawImage(this.midlet.gameData.levelImage, this.midlet.settings.screenWidth / 2 - this.midlet.gameData.levelImage.getWidth() / 2, this.downImages[2].getHeight() / 2, Graphics.HCENTER | Graphics.VCENTER);
         g.setColor(0, 0, 255);
         g.drawString(this.levelData.level + 1 + "", this.midlet.settings.screenWidth / 2 + this.midlet.gameData.levelUnselectedImages[this.levelData.level].getWidth() / 4, this.downImages[2].getHeight() / 2 - this.font.getHeight() / 2, 0);
         this.levelRenderer.paint(g);
         if (this.currentScreen == this.screenNames[0]) {
-            g.drawImage(this.midlet.gameData.wellDoneImage, this.midlet.settings.screenWidth / 2, this.midlet.settings.screenHeight / 2 + 20, 3);
+            g.drawImage(this.midlet.gameData.wellDoneImage, this.midlet.settings.screenWidth / 2, this.midlet.settings.screenHeight / 2 + 20, Graphics.HCENTER | Graphics.VCENTER);
         } else if (this.currentScreen == this.screenNames[1]) {
-            g.drawImage(this.midlet.gameData.failedImage, this.midlet.settings.screenWidth / 2, this.midlet.settings.screenHeight / 2 + 20, 3);
+            g.drawImage(this.midlet.gameData.failedImage, this.midlet.settings.screenWidth / 2, this.midlet.settings.screenHeight / 2 + 20, Graphics.HCENTER | Graphics.VCENTER);
         }
 
         this.midlet.menuScreen.paint(g);
@@ -511,9 +511,9 @@ public final class GameCanvas extends Canvas implements CommandListener {
         }
 
         if (this.midlet.currentMode == 3) {
-            g.drawImage(this.midlet.gameData.dotsIconImages[this.levelData.level], 3 * this.midlet.settings.screenWidth / 5, this.downImages[2].getHeight() + this.midlet.gameData.dotsIconImages[0].getHeight() / 2, 3);
+            g.drawImage(this.midlet.gameData.dotsIconImages[this.levelData.level], 3 * this.midlet.settings.screenWidth / 5, this.downImages[2].getHeight() + this.midlet.gameData.dotsIconImages[0].getHeight() / 2, Graphics.HCENTER | Graphics.VCENTER);
         } else if (this.midlet.currentMode == 1) {
-            g.drawImage(this.midlet.gameData.dotsIconImages[this.levelData.level], this.midlet.settings.screenWidth / 2, this.downImages[2].getHeight() + this.midlet.gameData.dotsIconImages[0].getHeight() / 2, 3);
+            g.drawImage(this.midlet.gameData.dotsIconImages[this.levelData.level], this.midlet.settings.screenWidth / 2, this.downImages[2].getHeight() + this.midlet.gameData.dotsIconImages[0].getHeight() / 2, Graphics.HCENTER | Graphics.VCENTER);
         }
 
     }

@@ -98,7 +98,6 @@ public final class GameCanvas extends Canvas implements CommandListener {
             data.setDimsAndHitPoints0To24();
 
             for (index = 0; index < data.hitPoints; ++index) {
-                int hitPointCount = data.hitPoints;
                 renderer.addLine(data.edges[index]);
             }
         } else {
@@ -629,9 +628,7 @@ public final class GameCanvas extends Canvas implements CommandListener {
                     }
 
                     for (index = 0; index < this.levelData.hitPoints; ++index) {
-                        LinePuzzle renderer = this.levelRenderer;
-                        int hitPointCount = this.levelData.hitPoints;
-                        renderer.addLine(this.levelData.edges[index]);
+                        this.levelRenderer.addLine(this.levelData.edges[index]);
                     }
                 } else if (this.levelData.level >= 75) {
                     this.levelData.setDimsLevels75To99Alt();
@@ -688,9 +685,7 @@ public final class GameCanvas extends Canvas implements CommandListener {
                         }
 
                         for (index = 0; index < this.levelData.hitPoints; ++index) {
-                            LinePuzzle renderer = this.levelRenderer;
-                            int hitPointCount = this.levelData.hitPoints;
-                            renderer.addLine(this.levelData.edges[index]);
+                            this.levelRenderer.addLine(this.levelData.edges[index]);
                         }
                     } else if (this.levelData.level >= 75) {
                         this.levelData.setDimsLevels75To99Alt();
@@ -753,9 +748,7 @@ public final class GameCanvas extends Canvas implements CommandListener {
                 }
 
                 for (index = 0; index < this.levelData.hitPoints; ++index) {
-                    LinePuzzle renderer = this.levelRenderer;
-                    int hitPointCount = this.levelData.hitPoints;
-                    renderer.addLine(this.levelData.edges[index]);
+                    this.levelRenderer.addLine(this.levelData.edges[index]);
                 }
             } else if (this.levelData.level >= 75) {
                 this.levelData.setDimsLevels75To99Alt();
@@ -840,9 +833,7 @@ public final class GameCanvas extends Canvas implements CommandListener {
                             }
 
                             for (index = 0; index < this.levelData.hitPoints; ++index) {
-                                LinePuzzle renderer = this.levelRenderer;
-                                int hitPointCount = this.levelData.hitPoints;
-                                renderer.addLine(this.levelData.edges[index]);
+                                this.levelRenderer.addLine(this.levelData.edges[index]);
                             }
                         } else if (this.levelData.level >= 75) {
                             this.levelData.setDimsLevels75To99Alt();

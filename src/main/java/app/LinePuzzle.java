@@ -127,20 +127,20 @@ public final class LinePuzzle implements CommandListener {
 	}
 
 	public final void addNode(int id, int count, int offset, int[] nbrs, int x, int y, int target) {
-		nodeIdList.addElement(new StringBuffer(String.valueOf(id)).toString());
-		neighborCountList.addElement(new StringBuffer(String.valueOf(count)).toString());
+		nodeIdList.addElement(String.valueOf(id));
+		neighborCountList.addElement(String.valueOf(count));
 		for (int i = 0; i < count; i++) {
-			neighborList.addElement(new StringBuffer(String.valueOf(nbrs[i])).toString());
+			neighborList.addElement(String.valueOf(nbrs[i]));
 		}
-		xList.addElement(new StringBuffer(String.valueOf(x)).toString());
-		yList.addElement(new StringBuffer(String.valueOf(y)).toString());
-		neighborOffsetList.addElement(new StringBuffer(String.valueOf(offset)).toString());
+		xList.addElement(String.valueOf(x));
+		yList.addElement(String.valueOf(y));
+		neighborOffsetList.addElement(String.valueOf(offset));
 		requiredCount = target;
 	}
 
 	public final void addLine(int[] line) {
 		for (int i = 0; i < 2; i++) {
-			lineEnds.addElement(new StringBuffer(String.valueOf(line[i])).toString());
+			lineEnds.addElement(String.valueOf(line[i]));
 		}
 	}
 
@@ -282,8 +282,8 @@ public final class LinePuzzle implements CommandListener {
 						}
 					}
 				}
-				selectedIds.addElement(new StringBuffer().append(a).toString());
-				selectedIds.addElement(new StringBuffer().append(b).toString());
+				selectedIds.addElement(String.valueOf(a));
+				selectedIds.addElement(String.valueOf(b));
 
 				if ((midlet.currentMode == 2 || midlet.currentMode == 4) && i == pathIndex && pathIndex != steppedIndex) {
 					steppedIndex = pathIndex;
@@ -388,11 +388,11 @@ public final class LinePuzzle implements CommandListener {
 			levelData = midlet.dataText.toString();
 			for (int i = 0; i < levelData.length(); i++) {
 				if (levelData.charAt(i) == '#' && levelData.charAt(i + 1) != '#' && levelData.charAt(i + 2) != '#') {
-					int gameModeVal = Integer.parseInt(levelData.substring(i + 1, levelData.indexOf(45, i)).trim());
+					int gameModeVal = Integer.parseInt(levelData.substring(i + 1, levelData.indexOf('-', i)).trim());
 					if (gameModeVal != mode) {
 						continue;
 					}
-					int level = Integer.parseInt(levelData.substring(levelData.indexOf(45, i) + 1, levelData.indexOf('>', i)).trim());
+					int level = Integer.parseInt(levelData.substring(levelData.indexOf('-', i) + 1, levelData.indexOf('>', i)).trim());
 
 					if (level != levelId) {
 						continue;
@@ -476,8 +476,8 @@ public final class LinePuzzle implements CommandListener {
 						&& pointerY <= ys[i] + sprites.pointBlueImage.getHeight() + 5 + 2) {
 					if (pathIdList.size() == 0) {
 						visited[i] = true;
-						selectedIds.addElement(new StringBuffer(String.valueOf(nodeIds[i])).toString());
-						pathIdList.addElement(new StringBuffer(String.valueOf(nodeIds[i])).toString());
+						selectedIds.addElement(String.valueOf(nodeIds[i]));
+						pathIdList.addElement(String.valueOf(nodeIds[i]));
 						selectedArr = new int[selectedIds.size()];
 						for (int j = 0; j < selectedIds.size(); j++) {
 							selectedArr[j] = Integer.parseInt(selectedIds.elementAt(j).toString());
@@ -502,8 +502,8 @@ public final class LinePuzzle implements CommandListener {
 								+ neighborCounts[lastIndex]; k++) {
 							if (neighbors[k] == i) {
 								visited[i] = true;
-								selectedIds.addElement(new StringBuffer(String.valueOf(nodeIds[i])).toString());
-								pathIdList.addElement(new StringBuffer(String.valueOf(nodeIds[i])).toString());
+								selectedIds.addElement(String.valueOf(nodeIds[i]));
+								pathIdList.addElement(String.valueOf(nodeIds[i]));
 								selectedArr = new int[selectedIds.size()];
 								for (int l = 0; l < selectedIds.size(); l++) {
 									selectedArr[l] = Integer.parseInt(selectedIds.elementAt(l).toString());
@@ -536,13 +536,13 @@ public final class LinePuzzle implements CommandListener {
 							+ lineState[i][neighborIndex]);
 					System.out.println("isLineRed[" + neighborIndex + "][" + i + "]"
 							+ lineState[neighborIndex][i]);
-					pathIdList.addElement(new StringBuffer(String.valueOf(nodeIds[i])).toString());
+					pathIdList.addElement(String.valueOf(nodeIds[i]));
 					lastX = xs[i];
 					lastY = ys[i];
 					checkSegment();
 				} else {
 					if (i == neighborIndex) {
-						pathIdList.addElement(new StringBuffer(String.valueOf(nodeIds[i])).toString());
+						pathIdList.addElement(String.valueOf(nodeIds[i]));
 						lastX = xs[i];
 						lastY = ys[i];
 						checkSegment();
@@ -551,7 +551,7 @@ public final class LinePuzzle implements CommandListener {
 					for (int k = neighborOffsets[neighborIndex]; k < neighborOffsets[neighborIndex]
 							+ neighborCounts[neighborIndex]; k++) {
 						if (neighbors[k] == i) {
-							pathIdList.addElement(new StringBuffer(String.valueOf(nodeIds[i])).toString());
+							pathIdList.addElement(String.valueOf(nodeIds[i]));
 							lastX = xs[i];
 							lastY = ys[i];
 							checkSegment();
@@ -575,12 +575,12 @@ public final class LinePuzzle implements CommandListener {
 			for (int i = neighborOffsets[prevNode]; i < neighborOffsets[prevNode] + neighborCounts[prevNode]; i++) {
 				if (!linked[prevNode][curNode] && !linked[curNode][prevNode] || neighbors[i] != curNode) {
 					if ((!linked[prevNode][curNode] || !linked[curNode][prevNode]) && neighbors[i] == curNode) {
-						segStartXList.addElement(new StringBuffer(String.valueOf(xs[prevNode])).toString());
-						segStartYList.addElement(new StringBuffer(String.valueOf(ys[prevNode])).toString());
-						segEndXList.addElement(new StringBuffer(String.valueOf(xs[curNode])).toString());
-						segEndYList.addElement(new StringBuffer(String.valueOf(ys[curNode])).toString());
-						segNodeList.addElement(new StringBuffer(String.valueOf(prevNode)).toString());
-						segNodeList.addElement(new StringBuffer(String.valueOf(curNode)).toString());
+						segStartXList.addElement(String.valueOf(xs[prevNode]));
+						segStartYList.addElement(String.valueOf(ys[prevNode]));
+						segEndXList.addElement(String.valueOf(xs[curNode]));
+						segEndYList.addElement(String.valueOf(ys[curNode]));
+						segNodeList.addElement(String.valueOf(prevNode));
+						segNodeList.addElement(String.valueOf(curNode));
 						try {
 							if (midlet.settings.soundOn && midlet.soundPlayer.playbackDone) {
 								midlet.soundPlayer.stopAndPlayTap(1);
@@ -593,12 +593,12 @@ public final class LinePuzzle implements CommandListener {
 					}
 				} else if ((midlet.currentMode == 2 || midlet.currentMode == 4)
 						&& (lineState[prevNode][curNode] == 1 || lineState[curNode][prevNode] == 1)) {
-					segStartXList.addElement(new StringBuffer(String.valueOf(xs[prevNode])).toString());
-					segStartYList.addElement(new StringBuffer(String.valueOf(ys[prevNode])).toString());
-					segEndXList.addElement(new StringBuffer(String.valueOf(xs[curNode])).toString());
-					segEndYList.addElement(new StringBuffer(String.valueOf(ys[curNode])).toString());
-					segNodeList.addElement(new StringBuffer(String.valueOf(prevNode)).toString());
-					segNodeList.addElement(new StringBuffer(String.valueOf(curNode)).toString());
+					segStartXList.addElement(String.valueOf(xs[prevNode]));
+					segStartYList.addElement(String.valueOf(ys[prevNode]));
+					segEndXList.addElement(String.valueOf(xs[curNode]));
+					segEndYList.addElement(String.valueOf(ys[curNode]));
+					segNodeList.addElement(String.valueOf(prevNode));
+					segNodeList.addElement(String.valueOf(curNode));
 					lineState[prevNode][curNode] = 0;
 					lineState[curNode][prevNode] = 0;
 					System.out.println("isline red=/////////////////////////////////=0");

@@ -83,23 +83,21 @@ public final class ScrollableResults
 		
     	if (this.itemCount == 0)
     		return; // paint shows "No hay resultados"
-    	final int colCount = Math.max(1, (gridWidth - margin) / (itemImages[0].getWidth() + gap));
-		
-    	columns = colCount; // how many columns are in the grid
+    	columns = Math.max(1, (gridWidth - margin) / (itemImages[0].getWidth() + gap)); // how many columns are in the grid
 		rows = this.itemCount / columns; // how many rows are in the grid
-		if (this.itemCount % colCount != 0)
+		if (this.itemCount % columns != 0)
 			rows ++;
-		scrollTop = (short) (this.top + cellHeight / 2);
+		scrollTop = this.top + cellHeight / 2;
 		rowY = scrollTop;
 		scrollMax = rowY;
-		visibleRows = (short) ((this.viewHeight - this.top) / cellHeight); // how many rows are visible
-		scrollMin = (short) (scrollTop + visibleRows * cellHeight);
+		visibleRows = (this.viewHeight - this.top) / cellHeight; // how many rows are visible
+		scrollMin = scrollTop + visibleRows * cellHeight;
 		
-		scrollBottom = (short) (scrollTop + rows * cellHeight);
-		gridWidth = (short) (columns * (cellImage.getWidth() + gap));
+		scrollBottom = scrollTop + rows * cellHeight;
+		gridWidth = columns * (cellImage.getWidth() + gap);
 		
-		this.viewHeight = (short) (visibleRows * cellHeight);
-		thumbHeight = (short) (visibleRows * cellHeight/rows*visibleRows);
+		this.viewHeight = visibleRows * cellHeight;
+		thumbHeight = visibleRows * cellHeight/rows*visibleRows;
 		
     	pointerX = -50;    
         pointerY = -50;
@@ -331,10 +329,10 @@ public final class ScrollableResults
 			{
 				distY = pointerY - y;
 				scrollTop -= distY;
-				scrollBottom = (short) (scrollTop + rows * cellHeight);
+				scrollBottom = scrollTop + rows * cellHeight;
 				if (scrollBottom <= scrollMin)
 				{
-					scrollTop = (short) (scrollMin - rows * cellHeight);
+					scrollTop = scrollMin - rows * cellHeight;
 				}
 			}
 			else if (y > pointerY)

@@ -600,7 +600,7 @@ public final class GameCanvas extends Canvas implements CommandListener {
                 this.midlet.soundPlayer.stopAndPlayTap(1);
             }
 
-            this.midlet.settings.update();
+            this.midlet.settings.vibrateIfOn();
         }
 
         if (this.selectedLabel == "Tap To Play") {
@@ -808,7 +808,7 @@ public final class GameCanvas extends Canvas implements CommandListener {
                 this.midlet.soundPlayer.stopAndPlayTap(1);
             }
 
-            this.midlet.settings.update();
+            this.midlet.settings.vibrateIfOn();
             if (this.midlet.progressTracker.selected < this.midlet.levelUnlocked[this.midlet.currentMode]) {
                 if ((this.midlet.currentMode == 0 || this.midlet.progressTracker.selected >= this.maxLevelsPerPlay) && this.midlet.currentMode != 0 && AppUtils.isTouchDevice()) {
                     this.midlet.display.setCurrent(this.buyAlert);

@@ -329,7 +329,7 @@ public final class LinePuzzle implements CommandListener {
 					if (midlet.settings.soundOn) {
 						midlet.soundPlayer.playLevelComplete();
 					}
-					midlet.settings.update();
+					midlet.settings.vibrateIfOn();
 				} catch (Exception ex2) {
 					System.out.println("menu1111" + ex2);
 				}
@@ -358,7 +358,7 @@ public final class LinePuzzle implements CommandListener {
 					if (midlet.settings.soundOn) {
 						midlet.soundPlayer.playGameOver();
 					}
-					midlet.settings.update();
+					midlet.settings.vibrateIfOn();
 				} catch (Exception ex2) {
 					System.out.println("menu1111" + ex2);
 				}
@@ -488,7 +488,7 @@ public final class LinePuzzle implements CommandListener {
 							if (midlet.settings.soundOn) {
 								midlet.soundPlayer.stopAndPlayTap(1);
 							}
-							midlet.settings.update();
+							midlet.settings.vibrateIfOn();
 						} catch (Exception ex2) {
 							System.out.println("menu1111" + ex2);
 						}
@@ -585,7 +585,7 @@ public final class LinePuzzle implements CommandListener {
 							if (midlet.settings.soundOn && midlet.soundPlayer.playbackDone) {
 								midlet.soundPlayer.stopAndPlayTap(1);
 							}
-							midlet.settings.update();
+							midlet.settings.vibrateIfOn();
 						} catch (Exception ex2) {
 							System.out.println("menu1111" + ex2);
 						}
@@ -606,7 +606,7 @@ public final class LinePuzzle implements CommandListener {
 						if (midlet.settings.soundOn && midlet.soundPlayer.playbackDone) {
 							midlet.soundPlayer.stopAndPlayTap(1);
 						}
-						midlet.settings.update();
+						midlet.settings.vibrateIfOn();
 					} catch (Exception ex2) {
 						System.out.println("menu1111" + ex2);
 					}

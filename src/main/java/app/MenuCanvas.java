@@ -259,7 +259,7 @@ public final class MenuCanvas extends Canvas
          	 if(owner.settings.soundOn)
         		 this.owner.soundPlayer.stopAndPlayTap(1);        		    		
         	 
-        	 this.owner.settings.update();
+        	 this.owner.settings.vibrateIfOn();
         	 
         	 playPressed = false;        
         	 updateScroll();        
@@ -278,7 +278,7 @@ public final class MenuCanvas extends Canvas
         	  if(owner.settings.soundOn)   
 	      	    this.owner.soundPlayer.stopAndPlayTap(1);
         	  
-	      	this.owner.settings.update();
+	      	this.owner.settings.vibrateIfOn();
 			
        		levelsPressed  = false;
        		updateScroll();

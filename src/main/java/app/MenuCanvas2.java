@@ -704,7 +704,7 @@ private void handleSelection() {
 	  }
 	  if(selectedLabel == "Sound"){
 		  if(!soundOn) {
-			  midlet.soundPlayer.stopAndPlayTap(1);;				
+			  midlet.soundPlayer.stopAndPlayTap(1);				
 		  }}
         else 
         {
@@ -1008,7 +1008,7 @@ protected final void hideNotify() {
 /**
  * Starts the vibration for a selection when vibration is on.
  */
-public final void update() {
+public final void vibrateIfOn() {
     if(vibrationOn) {
         startVibration();
     }

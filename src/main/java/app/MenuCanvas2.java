@@ -29,7 +29,7 @@ public final class MenuCanvas2 extends Canvas implements CommandListener {
  private String[] labels;
  private int itemCount;
  private int[] itemIndex;
- private int[] itemWidths;
+ private int[] itemX;
  private int[] itemY;
  protected int itemGap;
  private Image[] normalIcons;
@@ -72,7 +72,7 @@ private int pressY;
 
   labels=new String[6];
   itemIndex=new int[6];
-  itemWidths=new int[6];	
+  itemX=new int[6];	
   itemY=new int[6];	
   overlayIcons= new Image[6];
   backgroundIcons= new Image[6];
@@ -127,7 +127,7 @@ private int pressY;
 		setupItems();
 		
         for(int i=0;i<itemCount;i++){
-  midlet.menuScreen.addItem(labels[i],itemIndex[i],backgroundIcons[i],overlayIcons[i],pressedIcons[i],normalIcons[i],itemWidths[i],itemY[i]);
+  midlet.menuScreen.addItem(labels[i],itemIndex[i],backgroundIcons[i],overlayIcons[i],pressedIcons[i],normalIcons[i],itemX[i],itemY[i]);
         }
   midlet.menuScreen.build();
   		  pressX=-100;
@@ -141,7 +141,7 @@ pressY=-100;
        	setupItems();
 		
         for(int i=0;i<itemCount;i++){
-        midlet.dialogMenu.addItem(labels[i],itemIndex[i],backgroundIcons[i],overlayIcons[i],pressedIcons[i],normalIcons[i],itemWidths[i],itemY[i]);
+        midlet.dialogMenu.addItem(labels[i],itemIndex[i],backgroundIcons[i],overlayIcons[i],pressedIcons[i],normalIcons[i],itemX[i],itemY[i]);
         }
         midlet.dialogMenu.build();
 		  pressX=-100;
@@ -230,13 +230,13 @@ pressY=-100;
                     overlayIcons[1]=overlayIcons[0]=null;
                     overlayIcons[2]=resources.optionsImage;
 
-                    itemWidths[0]= resources.bgImage.getWidth()/500;
+                    itemX[0]= resources.bgImage.getWidth()/500;
                     itemY[0]= (15*midlet.settings.screenHeight)/100;
 
-                    itemWidths[1]=screenWidth/2;
+                    itemX[1]=screenWidth/2;
                     itemY[1]=(screenHeight/2)+(2*pressedIcons[0].getHeight());
 
-                    itemWidths[2]=(24*screenWidth)/100;
+                    itemX[2]=(24*screenWidth)/100;
                     itemY[2]=((3*screenHeight)/4)-(pressedIcons[2].getHeight()/2);
 
             if(AppUtils.isUnlockAvailable()){                
@@ -255,10 +255,10 @@ pressY=-100;
                         overlayIcons[4]=null;
 
 
-                        itemWidths[3]=(itemWidths[2]+(5*screenWidth)/6)/2;
+                        itemX[3]=(itemX[2]+(5*screenWidth)/6)/2;
 			itemY[3]=((3*screenHeight)/4)-(pressedIcons[3].getHeight()/2);
 
-                        itemWidths[4]=(3*screenWidth)/4;
+                        itemX[4]=(3*screenWidth)/4;
                         itemY[4]=(27*screenHeight)/100-15;
 
                 if(AppUtils.isFreeAppsAvailable()){
@@ -269,11 +269,11 @@ pressY=-100;
                         backgroundIcons[5]=null;
                         overlayIcons[5]=resources.freeAppsImage;
 
-                        itemWidths[5]=(5*screenWidth)/6;
+                        itemX[5]=(5*screenWidth)/6;
                         itemY[5]=((3*screenHeight)/4)-(pressedIcons[5].getHeight()/2);
                 }
                 else{
-                        itemWidths[3]=(5*screenWidth)/6;
+                        itemX[3]=(5*screenWidth)/6;
                 }
                         
             }
@@ -286,7 +286,7 @@ pressY=-100;
                         backgroundIcons[3]=null;
                         overlayIcons[3]=resources.freeAppsImage;
 
-                        itemWidths[3]=(5*screenWidth)/6;
+                        itemX[3]=(5*screenWidth)/6;
                         itemY[3]=((3*screenHeight)/4)-(pressedIcons[3].getHeight()/2);
 
                         
@@ -300,7 +300,7 @@ pressY=-100;
                         backgroundIcons[4]=null;
                         overlayIcons[4]=resources.unlockImage;
 
-                        itemWidths[4]=(itemWidths[2]+(5*screenWidth)/6)/2;
+                        itemX[4]=(itemX[2]+(5*screenWidth)/6)/2;
                         itemY[4]=((3*screenHeight)/4)-(pressedIcons[4].getHeight()/2);
                         }
                 }
@@ -314,7 +314,7 @@ pressY=-100;
                         backgroundIcons[3]=null;
                         overlayIcons[3]=resources.unlockImage;
 
-                        itemWidths[3]=(itemWidths[2]+(5*screenWidth)/6)/2;
+                        itemX[3]=(itemX[2]+(5*screenWidth)/6)/2;
                         itemY[3]=((3*screenHeight)/4)-(pressedIcons[3].getHeight()/2);
                         }
 			
@@ -350,7 +350,7 @@ pressY=-100;
                 normalIcons[3]=pressedIcons[3]=resources.mainMenuImage;
 		
                 
-                itemWidths[0]=itemWidths[1]=itemWidths[2]=itemWidths[3]=(3*screenWidth)/4;
+                itemX[0]=itemX[1]=itemX[2]=itemX[3]=(3*screenWidth)/4;
                 
                 itemY[0]=(screenHeight/2)-(3*(pressedIcons[0].getHeight()+itemGap)/2);
                 itemY[1]=(screenHeight/2)-((pressedIcons[0].getHeight()+itemGap)/2);
@@ -367,9 +367,9 @@ pressY=-100;
                 normalIcons[1]= midlet.gameData.next1Image;
                 backgroundIcons[0]= backgroundIcons[1]=null;
                 overlayIcons[0]= overlayIcons[1]= null;
-                itemWidths[0]= (24*screenWidth)/100;
+                itemX[0]= (24*screenWidth)/100;
                 itemY[0]= itemY[1] = (8*screenHeight)/10;
-                itemWidths[1]= ((5*screenWidth)/6)-20;
+                itemX[1]= ((5*screenWidth)/6)-20;
 	} 
           else if(currentScreen==screenNames[3]){
 			labels[0]="Ok";
@@ -377,7 +377,7 @@ pressY=-100;
                 pressedIcons[0]=midlet.gameData.ok2Image;
                 backgroundIcons[0]= null;
                 overlayIcons[0]= null;
-                itemWidths[0]= screenWidth/2;
+                itemX[0]= screenWidth/2;
                 itemY[0]= (8*screenHeight)/10;		
     } 
     else if(currentScreen==screenNames[4]){
@@ -398,8 +398,8 @@ pressY=-100;
 		
 		overlayIcons[0]= overlayIcons[1]= overlayIcons[2]=overlayIcons[3]= null;
 		
-		itemWidths[0]= pressedIcons[0].getWidth()/2; 
-		itemWidths[1]= itemWidths[2]=itemWidths[3]= screenWidth/2;
+		itemX[0]= pressedIcons[0].getWidth()/2; 
+		itemX[1]= itemX[2]=itemX[3]= screenWidth/2;
 		
 		itemY[1]=(screenHeight/2)-(backgroundIcons[1].getHeight()+(itemGap/4));
 		itemY[2]=(screenHeight/2);
@@ -418,11 +418,11 @@ pressY=-100;
 		
 		backgroundIcons[1]= backgroundIcons[2]= midlet.gameData.gameModeBgImage;
 		
-		itemWidths[0]= pressedIcons[0].getWidth()/2;
+		itemX[0]= pressedIcons[0].getWidth()/2;
 		backgroundIcons[0]= null;
 		overlayIcons[0]= overlayIcons[1]= overlayIcons[2]= null;
 		
-		itemWidths[1]= itemWidths[2]= screenWidth/2;
+		itemX[1]= itemX[2]= screenWidth/2;
 		itemY[1]=(screenHeight/2)-((backgroundIcons[1].getHeight()/2)+(itemGap/3));
 		itemY[2]=(screenHeight/2)+((backgroundIcons[1].getHeight()/2)+(itemGap/3));
                 
@@ -464,8 +464,8 @@ pressY=-100;
 		backgroundIcons[0]=backgroundIcons[1]=null;
 		overlayIcons[0]=overlayIcons[1]= null;
 		
-		itemWidths[0]= (24*screenWidth)/100;
-		itemWidths[1]= (75*screenWidth)/100;
+		itemX[0]= (24*screenWidth)/100;
+		itemX[1]= (75*screenWidth)/100;
 		itemY[0]=itemY[1]=screenHeight/2+midlet.gameData.resetBgImage.getHeight()/2-pressedIcons[0].getHeight();
 	}
 	else if(currentScreen==screenNames[7]){
@@ -477,7 +477,7 @@ pressY=-100;
 		backgroundIcons[0]=null;
 		overlayIcons[0]=null;
 		
-		itemWidths[0]=pressedIcons[0].getWidth()/2;
+		itemX[0]=pressedIcons[0].getWidth()/2;
                 itemY[0]=(screenHeight/2)+midlet.gameData.infoBgImage.getHeight()/2+topOffset+pressedIcons[0].getHeight()/2;
                 if(AppUtils.isAdsEnabled()){
                          labels[1]="Unlock";
@@ -488,7 +488,7 @@ pressY=-100;
 		backgroundIcons[1]=null;
 		overlayIcons[1]=null;
 		
-		itemWidths[1]= screenWidth/2;
+		itemX[1]= screenWidth/2;
                 itemY[1]=(screenHeight/2)+midlet.gameData.infoBgImage.getHeight()/2-pressedIcons[1].getHeight();
                 }
 		
